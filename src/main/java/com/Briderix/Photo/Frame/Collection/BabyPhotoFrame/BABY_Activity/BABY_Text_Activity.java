@@ -1,0 +1,664 @@
+package com.Briderix.Photo.Frame.Collection.BabyPhotoFrame.BABY_Activity;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Shader;
+import android.graphics.Typeface;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.BaseAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.Briderix.Photo.Frame.Collection.BabyPhotoFrame.BABY_Views.BABY_LetterSpacingTextView;
+import com.Briderix.Photo.Frame.Collection.BabyPhotoFrame.R;
+import com.appnext.ads.interstitial.InterstitialConfig;
+import com.appnext.banners.BannerAdRequest;
+import com.appnext.sdk.adapters.admob.ads.AppnextAdMobCustomEventInterstitial;
+import com.appnext.sdk.adapters.admob.banners.AppnextAdMobBannerAdapter;
+import com.google.android.gms.ads.AdView;
+
+import unnamed.AdBannerHolder;
+import unnamed.AdError;
+import unnamed.AdLifecycle;
+import unnamed.AdShowCallback;
+import unnamed.BaseActivity;
+import unnamed.ColorAdapter;
+import unnamed.ColorPickerClickListener;
+import unnamed.ColorPickerDialog;
+import unnamed.ColorPickerDialogBuilder;
+import unnamed.ColorWheelView;
+import unnamed.EditState;
+import unnamed.InterstitialAd;
+import unnamed.InterstitialAdLoadCallback;
+import unnamed.OnColorChangedListener;
+import unnamed.OnColorSelectedListener;
+import unnamed.SupportActionBar;
+import unnamed.TextureAdapter;
+
+public class BABY_Text_Activity extends BaseActivity {
+
+    public static final boolean assertionsDisabled = !BABY_Text_Activity.class.desiredAssertionStatus();
+    /**
+     * The three texture sets are parallel to textureType values 0, 1 and 2. Each holds 12
+     * drawables, so a grid position from one set is valid in the others.
+     */
+    public static int[] candyTextures = new int[]{R.mipmap.g1, R.mipmap.g2, R.mipmap.g3, R.mipmap.g4, R.mipmap.g5, R.mipmap.g6, R.mipmap.g7, R.mipmap.g8, R.mipmap.g9, R.mipmap.g10, R.mipmap.g11, R.mipmap.g12};
+    public static int[] metalTextures = new int[]{R.mipmap.g13, R.mipmap.g14, R.mipmap.g15, R.mipmap.g16, R.mipmap.g17, R.mipmap.g18, R.mipmap.g19, R.mipmap.g20, R.mipmap.g21, R.mipmap.g22, R.mipmap.g23, R.mipmap.g24};
+    public static int[] textTextures = new int[]{R.mipmap.g25, R.mipmap.g26, R.mipmap.g27, R.mipmap.g28, R.mipmap.g29, R.mipmap.g30, R.mipmap.g31, R.mipmap.g32, R.mipmap.g33, R.mipmap.g34, R.mipmap.g35, R.mipmap.g36};
+    public Context context;
+
+    /**
+     * Eight preset text colors, indexed by color grid positions 0 to 7.
+     */
+    public int[] colorPalette = {Color.parseColor("#0084FF"), Color.parseColor("#20CEF5"), Color.parseColor("#FFC300"), Color.parseColor("#FA3C4C"), Color.parseColor("#019587"), Color.parseColor("#13CF13"), Color.parseColor("#FF7E29"), Color.parseColor("#E68585")};
+    public final int[] colorImages = new int[]{R.mipmap.color1, R.mipmap.color2, R.mipmap.color3, R.mipmap.color4, R.mipmap.color5, R.mipmap.color6, R.mipmap.color7, R.mipmap.color8, R.mipmap.color};
+    public final String[] fontFiles = new String[]{"creative1.otf", "creative2.ttf", "creative3.ttf", "creative4.TTF", "creative5.ttf", "creative6.ttf", "creative7.ttf", "creative8.ttf", "creative9.ttf", "creative10.TTF", "creative11.ttf", "creative12.ttf", "creative13.ttf", "creative14.TTF", "creative15.ttf", "creative16.otf"};
+    public int dialogColor = -1;
+    public GridView colorGrid;
+    public EditText contentEditText;
+    public GridView fontGrid;
+    public TextView formatTab;
+    public ScrollView formatPanel;
+    public TextView fontTab;
+    public TextView shaderTab;
+    public TextView colorTab;
+    public SeekBar letterSpacingSeekBar;
+    public SeekBar sizeSeekBar;
+    public LinearLayout shadowColorLayout;
+    public SeekBar shadowBlurSeekBar;
+    public SeekBar shadowXSeekBar;
+    public SeekBar shadowYSeekBar;
+    public BABY_LetterSpacingTextView previewTextView;
+    public GridView shaderGrid;
+    public LinearLayout shaderPanel;
+    public Bitmap shaderBitmap;
+    public Button candyButton;
+    public Button metalButton;
+    public Button textButton;
+    public TextureAdapter textureAdapter;
+    public int textureType;
+    public AdView adView;
+    public RelativeLayout linearLayout;
+    public int shadowBlur;
+    public int shadowDx;
+    /**
+     * -65536 is opaque red (0xFFFF0000). This is the starting value for the custom color picker.
+     */
+    public int textColor = -65536;
+    public int shadowDy;
+    /**
+     * -1 is opaque white (0xFFFFFFFF), used as the shadow color until one is picked.
+     */
+    public int shadowColor = -1;
+    public InterstitialAd interstitialAd;
+    public Bundle extras;
+    public TextWatcher textWatcher = new TextWatcher() {
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        // The preview is replaced with the full field text on every change, not patched with just
+        // the edited range.
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+            BABY_Text_Activity.this.previewTextView.setText(BABY_Text_Activity.this.contentEditText.getText().toString());
+        }
+
+        public void afterTextChanged(Editable s) {
+        }
+    };
+
+    /**
+     * The dialog starts from textColor and writes the chosen color back to it. Cancel leaves
+     * everything unchanged. Unlike the palette, this does not clear an active texture shader.
+     */
+    public void showColorPicker() {
+        new ColorPickerDialog(this, this.textColor, new ColorPickerDialog.OnColorPickedListener() {
+            public void onOk(ColorPickerDialog dialog, int color) {
+                BABY_Text_Activity.this.previewTextView.setTextColor(color);
+                BABY_Text_Activity.this.textColor = color;
+            }
+
+            public void onCancel(ColorPickerDialog draw) {
+            }
+        }).show();
+    }
+
+    /**
+     * This returns true while a connection is being set up as well as when one is up. It returns
+     * false when there is no active network.
+     */
+    public boolean isNetworkAvailable() {
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        if (activeNetworkInfo == null || !activeNetworkInfo.isConnectedOrConnecting()) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Builds Appnext interstitial settings, attaches them as mediation extras, and loads the ad
+     * asynchronously. The result lands in interstitialAd, and a failure resets it to null. The
+     * bundle argument is not read.
+     */
+    public final void loadInterstitialAd(Bundle bundle) {
+        InterstitialConfig interstitialConfig = new InterstitialConfig();
+        interstitialConfig.setButtonColor("#6AB344");
+        interstitialConfig.setPostback("Your_Postback_Params");
+        interstitialConfig.setCategories("Photography, Puzzle,Tools,Lifestyle,Weather,Action,Adventure,Music,Productivity");
+        interstitialConfig.setSkipText("Skip");
+        interstitialConfig.setMute(false);
+        interstitialConfig.setAutoPlay(true);
+        interstitialConfig.setCreativeType("managed");
+        interstitialConfig.setOrientation("not_set");
+        Bundle bundle2 = new Bundle();
+        bundle2.putSerializable("AppnextConfiguration", interstitialConfig);
+        AdBannerHolder.AdBannerBuilder builder = new AdBannerHolder.AdBannerBuilder();
+        builder.addExtrasBundle(AppnextAdMobCustomEventInterstitial.class, bundle2);
+        AdBannerHolder adBannerHolder = builder.build();
+        InterstitialAd.load(this, getString(R.string.interstitial_full_screen), adBannerHolder, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdFailedToLoad(AdError adError) {
+                Log.i("TAG", adError.getMessage());
+                BABY_Text_Activity.this.interstitialAd = null;
+            }
+
+            @Override
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                BABY_Text_Activity.this.interstitialAd = interstitialAd;
+                Log.i("TAG", "onAdLoaded");
+            }
+        });
+    }
+
+    public void onBackPressed() {
+        Intent intent = new Intent(this, BABY_Edit_Activity.class);
+        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. It returns to an existing edit screen
+        // instead of stacking a new one above it.
+        intent.setFlags(67108864);
+        startActivity(intent);
+        finish();
+    }
+
+    /**
+     * This builds the text editor: a full-screen window with no title bar, an optional banner, a
+     * toolbar, and four tabbed panels (format, fonts, shader, color) that all edit the same
+     * preview view.
+     */
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // 1 is Window.FEATURE_NO_TITLE. It has to be requested before setContentView.
+        requestWindowFeature(1);
+        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, which hides the status bar.
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.baby_textactivity);
+        extras = new Bundle();
+        linearLayout = (RelativeLayout) findViewById(R.id.linerdata);
+        adView = findViewById(R.id.adView);
+        // With no network, the banner container and the ad view are both hidden, and no banner
+        // request is made.
+        if (isNetworkAvailable()) {
+            linearLayout.setVisibility(View.VISIBLE);
+            BannerAdRequest bannerAdRequest = new BannerAdRequest();
+            bannerAdRequest.setCategories("Photography, Puzzle,Tools,Lifestyle,Weather,Action,Adventure");
+            bannerAdRequest.setPostback("Postback string");
+            extras.putSerializable("AppNextBannerAdRequestKey", bannerAdRequest);
+            AdBannerHolder.AdBannerBuilder builder = new AdBannerHolder.AdBannerBuilder();
+            builder.addExtrasBundle(AppnextAdMobBannerAdapter.class, extras);
+            adView.b(builder.build());
+        } else {
+            linearLayout.setVisibility(View.GONE);
+            adView.setVisibility(View.GONE);
+        }
+        // The interstitial is requested even when there is no network. A failed load leaves
+        // interstitialAd null, so Done then skips the ad.
+        loadInterstitialAd(extras);
+        this.context = this;
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle(R.string.app_name);
+        ((TextView) toolbar.findViewById(R.id.toolbar_title)).setTypeface(Typeface.createFromAsset(getAssets(), EditState.toolbarFont));
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle(null);
+        SupportActionBar supportActionBar = getSupportActionBar();
+        // When assertions are disabled this branch is always taken, so a null action bar fails on
+        // the next line rather than with an AssertionError. The AssertionError is thrown only when
+        // assertions are on and the action bar is missing.
+        if (assertionsDisabled || supportActionBar != null) {
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            if (Build.VERSION.SDK_INT >= 21) {
+                supportActionBar.setElevation(25.0f);
+            }
+            this.contentEditText = findViewById(R.id.txtContent);
+            this.contentEditText.addTextChangedListener(this.textWatcher);
+            this.previewTextView = (BABY_LetterSpacingTextView) findViewById(R.id.txtPreview);
+            this.formatPanel = (ScrollView) findViewById(R.id.FontFormate);
+            this.formatTab = (TextView) findViewById(R.id.btnFormat);
+            this.fontTab = (TextView) findViewById(R.id.btnFonts);
+            this.shaderTab = (TextView) findViewById(R.id.btnShader);
+            this.colorTab = (TextView) findViewById(R.id.btnColor);
+            this.letterSpacingSeekBar = (SeekBar) findViewById(R.id.seekbar1);
+            this.letterSpacingSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+                    BABY_Text_Activity.this.previewTextView.setLetterSpacing(progress);
+                }
+
+                public void onStartTrackingTouch(SeekBar seekBar) {
+                }
+
+                public void onStopTrackingTouch(SeekBar seekBar) {
+                }
+            });
+            this.sizeSeekBar = (SeekBar) findViewById(R.id.sb_size);
+            // The starting progress of 20 gives a text size of 30, because the listener adds 10.
+            this.sizeSeekBar.setProgress(20);
+            this.sizeSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+                    // The offset of 10 keeps the size above zero. Progress 0 gives size 10, and
+                    // progress 20 gives 30, in scaled pixels.
+                    BABY_Text_Activity.this.previewTextView.setTextSize(progress + 10);
+                }
+
+                public void onStartTrackingTouch(SeekBar seekBar) {
+                }
+
+                public void onStopTrackingTouch(SeekBar seekBar) {
+                }
+            });
+            this.shadowColorLayout = (LinearLayout) findViewById(R.id.shadowcolor);
+            this.shadowColorLayout.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+                    ColorPickerDialogBuilder colorPicker = ColorPickerDialogBuilder.with(BABY_Text_Activity.this.context);
+                    colorPicker.setTitle("Choose baby_color");
+                    colorPicker.initialColor(BABY_Text_Activity.this.dialogColor);
+                    colorPicker.wheelType(ColorWheelView.WheelType.FLOWER);
+                    colorPicker.density(12);
+                    colorPicker.setOnColorChangedListener(new OnColorChangedListener() {
+                        public void onColorChanged(int selectedColor) {
+                        }
+                    });
+                    colorPicker.setOnColorSelectedListener(new OnColorSelectedListener() {
+                        public void onColorSelected(int color) {
+                        }
+                    });
+                    colorPicker.setPositiveButton("Ok", new ColorPickerClickListener() {
+                        public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
+                            BABY_Text_Activity.this.shadowColor = selectedColor;
+                            // The new shadow color is applied together with the stored blur and
+                            // offsets, so the other shadow settings are kept.
+                            BABY_Text_Activity.this.previewTextView.setShadowLayer(BABY_Text_Activity.this.shadowBlur, BABY_Text_Activity.this.shadowDx, BABY_Text_Activity.this.shadowDy, selectedColor);
+                        }
+                    });
+                    colorPicker.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+                        public void onClick(DialogInterface dialog, int which) {
+                        }
+                    });
+                    colorPicker.build().show();
+                }
+            });
+            this.shadowBlurSeekBar = (SeekBar) findViewById(R.id.shadowblur);
+            this.shadowBlurSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+                    BABY_Text_Activity.this.shadowBlur = progress;
+                    // Only the blur is taken from this bar. The offsets passed here are fixed
+                    // values, not the stored shadowDx and shadowDy.
+                    BABY_Text_Activity.this.previewTextView.setShadowLayer(progress, 20.0f, 10.0f, BABY_Text_Activity.this.shadowColor);
+                }
+
+                public void onStartTrackingTouch(SeekBar seekBar) {
+                }
+
+                public void onStopTrackingTouch(SeekBar seekBar) {
+                }
+            });
+            this.shadowXSeekBar = (SeekBar) findViewById(R.id.shadowx);
+            this.shadowXSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+                    BABY_Text_Activity.this.shadowDx = progress;
+                    // setShadowLayer replaces the whole shadow, so the other three stored values
+                    // are passed again alongside the new X offset.
+                    BABY_Text_Activity.this.previewTextView.setShadowLayer(BABY_Text_Activity.this.shadowBlur, progress, BABY_Text_Activity.this.shadowDy, BABY_Text_Activity.this.shadowColor);
+                }
+
+                public void onStartTrackingTouch(SeekBar seekBar) {
+                }
+
+                public void onStopTrackingTouch(SeekBar seekBar) {
+                }
+            });
+            this.shadowYSeekBar = (SeekBar) findViewById(R.id.shadowy);
+            this.shadowYSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+                    BABY_Text_Activity.this.shadowDy = progress;
+                    // As with X, the stored blur, X offset and color are passed again so that only
+                    // the Y offset changes.
+                    BABY_Text_Activity.this.previewTextView.setShadowLayer(BABY_Text_Activity.this.shadowBlur, BABY_Text_Activity.this.shadowDx, progress, BABY_Text_Activity.this.shadowColor);
+                }
+
+                public void onStartTrackingTouch(SeekBar seekBar) {
+                }
+
+                public void onStopTrackingTouch(SeekBar seekBar) {
+                }
+            });
+            this.fontGrid = (GridView) findViewById(R.id.lstFonts1);
+            this.fontGrid.setAdapter(new FontAdapter(this, this, this.fontFiles));
+            this.fontGrid.setOnItemClickListener(new FontItemClickListener(this));
+            this.colorGrid = (GridView) findViewById(R.id.gridview_color);
+            this.colorGrid.setAdapter(new ColorAdapter(getApplicationContext(), this.colorImages));
+            this.colorGrid.setOnItemClickListener(new ColorItemClickListener(this));
+            this.shaderPanel = (LinearLayout) findViewById(R.id.shader_layout);
+            this.shaderGrid = (GridView) findViewById(R.id.gridview_shader);
+            this.textureAdapter = new TextureAdapter(getApplicationContext(), candyTextures);
+            this.shaderGrid.setAdapter(this.textureAdapter);
+            this.shaderGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                    // textureType selects which of the three texture arrays index i refers to.
+                    // Each array has 12 entries, matching the adapter that the type buttons
+                    // install. If the type is none of 0, 1 or 2, the previously decoded bitmap is
+                    // reused.
+                    if (BABY_Text_Activity.this.textureType == 0) {
+                        BABY_Text_Activity baby_text_activity = BABY_Text_Activity.this;
+                        baby_text_activity.shaderBitmap = BitmapFactory.decodeResource(baby_text_activity.getResources(), BABY_Text_Activity.candyTextures[i]);
+                    } else if (BABY_Text_Activity.this.textureType == 1) {
+                        BABY_Text_Activity baby_text_activity2 = BABY_Text_Activity.this;
+                        baby_text_activity2.shaderBitmap = BitmapFactory.decodeResource(baby_text_activity2.getResources(), BABY_Text_Activity.metalTextures[i]);
+                    } else if (BABY_Text_Activity.this.textureType == 2) {
+                        BABY_Text_Activity baby_text_activity3 = BABY_Text_Activity.this;
+                        baby_text_activity3.shaderBitmap = BitmapFactory.decodeResource(baby_text_activity3.getResources(), BABY_Text_Activity.textTextures[i]);
+                    }
+                    BABY_LetterSpacingTextView letterSpacingTextView = BABY_Text_Activity.this.previewTextView;
+                    Bitmap textBitmap = BABY_Text_Activity.this.shaderBitmap;
+                    Shader.TileMode tileMode = Shader.TileMode.MIRROR;
+                    // The texture is painted into the glyphs by the paint's shader, which
+                    // overrides the text color until the shader is cleared. MIRROR tiling keeps
+                    // the edges continuous when the texture is smaller than the text.
+                    letterSpacingTextView.getPaint().setShader(new BitmapShader(textBitmap, tileMode, tileMode));
+                    // Changing the paint directly does not trigger a redraw, so an explicit
+                    // invalidate is needed.
+                    BABY_Text_Activity.this.previewTextView.invalidate();
+                }
+            });
+            this.candyButton = (Button) findViewById(R.id.candy);
+            this.candyButton.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+                    BABY_Text_Activity.this.textureType = 0;
+                    // A new adapter is installed so that the grid shows the chosen set.
+                    // textureType must be set first, because the grid's click handler reads it to
+                    // index the matching array.
+                    BABY_Text_Activity.this.textureAdapter = new TextureAdapter(BABY_Text_Activity.this.getApplicationContext(), BABY_Text_Activity.candyTextures);
+                    BABY_Text_Activity.this.shaderGrid.setAdapter(BABY_Text_Activity.this.textureAdapter);
+                }
+            });
+            this.metalButton = (Button) findViewById(R.id.metal);
+            this.metalButton.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+                    BABY_Text_Activity.this.textureType = 1;
+                    BABY_Text_Activity.this.textureAdapter = new TextureAdapter(BABY_Text_Activity.this.getApplicationContext(), BABY_Text_Activity.metalTextures);
+                    BABY_Text_Activity.this.shaderGrid.setAdapter(BABY_Text_Activity.this.textureAdapter);
+                }
+            });
+            this.textButton = (Button) findViewById(R.id.text);
+            this.textButton.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+                    BABY_Text_Activity.this.textureType = 2;
+                    BABY_Text_Activity.this.textureAdapter = new TextureAdapter(BABY_Text_Activity.this.getApplicationContext(), BABY_Text_Activity.textTextures);
+                    BABY_Text_Activity.this.shaderGrid.setAdapter(BABY_Text_Activity.this.textureAdapter);
+                }
+            });
+            // The four tabs are mutually exclusive: each one shows its own panel and hides the
+            // other three.
+            this.formatTab.setOnClickListener(new View.OnClickListener() {
+                @SuppressLint("WrongConstant")
+                public void onClick(View v) {
+                    BABY_Text_Activity.this.formatPanel.setVisibility(View.VISIBLE);
+                    BABY_Text_Activity.this.fontGrid.setVisibility(View.GONE);
+                    BABY_Text_Activity.this.colorGrid.setVisibility(View.GONE);
+                    BABY_Text_Activity.this.shaderPanel.setVisibility(View.GONE);
+                }
+            });
+            this.fontTab.setOnClickListener(new View.OnClickListener() {
+                @SuppressLint("WrongConstant")
+                public void onClick(View v) {
+                    BABY_Text_Activity.this.formatPanel.setVisibility(View.GONE);
+                    BABY_Text_Activity.this.fontGrid.setVisibility(View.VISIBLE);
+                    BABY_Text_Activity.this.colorGrid.setVisibility(View.GONE);
+                    BABY_Text_Activity.this.shaderPanel.setVisibility(View.GONE);
+                }
+            });
+            this.shaderTab.setOnClickListener(new View.OnClickListener() {
+                @SuppressLint("WrongConstant")
+                public void onClick(View v) {
+                    BABY_Text_Activity.this.formatPanel.setVisibility(View.GONE);
+                    BABY_Text_Activity.this.fontGrid.setVisibility(View.GONE);
+                    BABY_Text_Activity.this.colorGrid.setVisibility(View.GONE);
+                    BABY_Text_Activity.this.shaderPanel.setVisibility(View.VISIBLE);
+                }
+            });
+            this.colorTab.setOnClickListener(new View.OnClickListener() {
+                @SuppressLint("WrongConstant")
+                public void onClick(View v) {
+                    BABY_Text_Activity.this.formatPanel.setVisibility(View.GONE);
+                    BABY_Text_Activity.this.fontGrid.setVisibility(View.GONE);
+                    BABY_Text_Activity.this.colorGrid.setVisibility(View.VISIBLE);
+                    BABY_Text_Activity.this.shaderPanel.setVisibility(View.GONE);
+                }
+            });
+            return;
+        }
+        throw new AssertionError();
+    }
+
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_picker, menu);
+        return true;
+    }
+
+    /**
+     * The banner is destroyed before the activity is torn down. It is null-checked because
+     * onDestroy may run without a banner being set up.
+     */
+    public void onDestroy() {
+        AdLifecycle adView2 = this.adView;
+        if (adView2 != null) {
+            adView2.destroy();
+        }
+        super.onDestroy();
+    }
+
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // This value is the platform id android.R.id.home, the toolbar's up arrow. It is routed
+        // through onBackPressed so that up and back behave the same.
+        if (item.getItemId() == 16908332) {
+            onBackPressed();
+            return true;
+        }
+        if (item.getItemId() == R.id.Done) {
+            // Text that is empty or only whitespace produces no sticker, but Done still closes the
+            // screen.
+            if (!(this.previewTextView.getText() == null || this.previewTextView.getText().toString().trim().length() <= 0)) {
+                // The snapshot is taken before the interstitial is shown, so the sticker holds the
+                // preview as it looks now. The view's current width and height are used, which are
+                // only nonzero once the preview has been laid out.
+                final Bitmap bitmap = Bitmap.createBitmap(this.previewTextView.getWidth(), this.previewTextView.getHeight(), Bitmap.Config.ARGB_8888);
+                Canvas canvas = new Canvas(bitmap);
+                BABY_LetterSpacingTextView letterSpacingTextView = this.previewTextView;
+                letterSpacingTextView.draw(canvas);
+                InterstitialAd interstitialAd2 = this.interstitialAd;
+                if (interstitialAd2 != null) {
+                    interstitialAd2.show(this);
+                    // With an ad loaded, the sticker is handed to the edit screen only when the ad
+                    // is dismissed. Without an ad, it is handed over at once. In both cases
+                    // finish() below runs straight away, so the bitmap must not depend on this
+                    // activity staying alive.
+                    this.interstitialAd.setShowCallback(new AdShowCallback() {
+                        public void onAdDismissed() {
+                            super.onAdDismissed();
+                            BABY_Edit_Activity.addStickerBitmap(bitmap);
+                        }
+                    });
+                } else {
+                    BABY_Edit_Activity.addStickerBitmap(bitmap);
+                }
+            }
+            // The screen closes on Done whether or not a sticker was made.
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * The banner is paused before super.onPause. In onResume it is resumed after super.onResume,
+     * mirroring this order.
+     */
+    public void onPause() {
+        AdLifecycle adView2 = this.adView;
+        if (adView2 != null) {
+            adView2.pause();
+        }
+        super.onPause();
+    }
+
+    public void onResume() {
+        super.onResume();
+        AdLifecycle adView2 = this.adView;
+        if (adView2 != null) {
+            adView2.resume();
+        }
+    }
+
+    public class ColorItemClickListener implements AdapterView.OnItemClickListener {
+        public final BABY_Text_Activity activity;
+
+        public ColorItemClickListener(BABY_Text_Activity activity1) {
+            this.activity = activity1;
+        }
+
+        /**
+         * The color grid has nine cells. colorImages has one image per palette color, plus a final
+         * image for the custom picker.
+         */
+        public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+            // the last cell opens the custom color picker
+            if (position == 8) {
+                BABY_Text_Activity.this.showColorPicker();
+                return;
+            }
+            // The shader has to be cleared, or a chosen texture would keep hiding the flat color.
+            // Positions 0 to 7 map to colorPalette, which has eight entries.
+            BABY_Text_Activity.this.previewTextView.getPaint().setShader(null);
+            BABY_Text_Activity.this.previewTextView.setTextColor(BABY_Text_Activity.this.colorPalette[position]);
+        }
+    }
+
+    public class FontAdapter extends BaseAdapter {
+        public final BABY_Text_Activity activity;
+        public Context context;
+        public String[] fonts;
+
+        public FontAdapter(BABY_Text_Activity activity1, Context context2, String[] fonts2) {
+            this.activity = activity1;
+            this.context = context2;
+            this.fonts = fonts2;
+        }
+
+        public int getCount() {
+            return this.fonts.length;
+        }
+
+        public Object getItem(int arg0) {
+            return null;
+        }
+
+        public long getItemId(int arg0) {
+            return arg0;
+        }
+
+        @SuppressLint({"ViewHolder"})
+        public View getView(int position, View convertView, ViewGroup parent) {
+            // A fresh row is inflated for every call, and convertView is not reused.
+            View itemView = this.activity.getLayoutInflater().inflate(R.layout.baby_spinner1, parent, false);
+            TextView textViewFont = itemView.findViewById(R.id.textViewFont);
+            textViewFont.setText(this.fonts[position]);
+            // Each cell is drawn in its own font, loaded from assets by file name. The names must
+            // match the asset files exactly, including upper-case extensions. The visible label is
+            // then replaced with a fixed sample word.
+            textViewFont.setTypeface(Typeface.createFromAsset(this.context.getAssets(), this.fonts[position]));
+            // 17 is Gravity.CENTER.
+            textViewFont.setGravity(17);
+            textViewFont.setText("Text");
+            return itemView;
+        }
+    }
+
+    public class FontItemClickListener implements AdapterView.OnItemClickListener {
+        public final BABY_Text_Activity activity;
+
+        public FontItemClickListener(BABY_Text_Activity activity1) {
+            this.activity = activity1;
+        }
+
+        /**
+         * Positions 0 to 15 map one to one to fontFiles. Any other position leaves the typeface
+         * unchanged.
+         */
+        public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+            if (position == 0) {
+                BABY_Text_Activity.this.previewTextView.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), BABY_Text_Activity.this.fontFiles[0]));
+            } else if (position == 1) {
+                BABY_Text_Activity.this.previewTextView.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), BABY_Text_Activity.this.fontFiles[1]));
+            } else if (position == 2) {
+                BABY_Text_Activity.this.previewTextView.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), BABY_Text_Activity.this.fontFiles[2]));
+            } else if (position == 3) {
+                BABY_Text_Activity.this.previewTextView.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), BABY_Text_Activity.this.fontFiles[3]));
+            } else if (position == 4) {
+                BABY_Text_Activity.this.previewTextView.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), BABY_Text_Activity.this.fontFiles[4]));
+            } else if (position == 5) {
+                BABY_Text_Activity.this.previewTextView.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), BABY_Text_Activity.this.fontFiles[5]));
+            } else if (position == 6) {
+                BABY_Text_Activity.this.previewTextView.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), BABY_Text_Activity.this.fontFiles[6]));
+            } else if (position == 7) {
+                BABY_Text_Activity.this.previewTextView.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), BABY_Text_Activity.this.fontFiles[7]));
+            } else if (position == 8) {
+                BABY_Text_Activity.this.previewTextView.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), BABY_Text_Activity.this.fontFiles[8]));
+            } else if (position == 9) {
+                BABY_Text_Activity.this.previewTextView.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), BABY_Text_Activity.this.fontFiles[9]));
+            } else if (position == 10) {
+                BABY_Text_Activity.this.previewTextView.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), BABY_Text_Activity.this.fontFiles[10]));
+            } else if (position == 11) {
+                BABY_Text_Activity.this.previewTextView.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), BABY_Text_Activity.this.fontFiles[11]));
+            } else if (position == 12) {
+                BABY_Text_Activity.this.previewTextView.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), BABY_Text_Activity.this.fontFiles[12]));
+            } else if (position == 13) {
+                BABY_Text_Activity.this.previewTextView.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), BABY_Text_Activity.this.fontFiles[13]));
+            } else if (position == 14) {
+                BABY_Text_Activity.this.previewTextView.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), BABY_Text_Activity.this.fontFiles[14]));
+            } else if (position == 15) {
+                BABY_Text_Activity.this.previewTextView.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), BABY_Text_Activity.this.fontFiles[15]));
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ParserListener implements Listener<ParseResult> {
+    public ParserListener() {
+    }
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SetStringAction implements ListenerAction {
+    public final String pendingValue;
+
+    public SetStringAction(String pendingValue) {
+        this.pendingValue = pendingValue;
+    }
+
+    @Override
+    public final void apply(Object target) {
+        String newValue = this.pendingValue;
+        ((ValueListener) target).onValue(newValue);
+    }
+}
