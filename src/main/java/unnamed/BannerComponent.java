@@ -1178,4 +1178,180 @@ public final class BannerComponent extends vz1 {
   public static ll4 getAdapterEventsProvider(BannerComponent component) {
     return component.adapterEventsProvider;
   }
+  
+  public static ll4 adSizeConfigProvider(BannerComponent component) {
+    return new InstanceProvider<>(null);
+  }
+  
+  public static ll4 appEventListenersProvider(BannerComponent component) {
+    return component.moduleAppEventListenersProvider;
+  }
+  
+  public static ll4 clickListenerProvider(BannerComponent component) {
+    return component.sessionClickListenerProvider;
+  }
+  
+  public static ll4 clickListenersProvider(BannerComponent component) {
+    return component.moduleClickListenersProvider;
+  }
+  
+  public static ll4 clockProvider(BannerComponent component) {
+    return new InstanceProvider<>(null);
+  }
+  
+  public static ll4 conversionConfigProvider(BannerComponent component) {
+    return new InstanceProvider<>(null);
+  }
+  
+  public static ll4 eventListenersProvider(BannerComponent component) {
+    return component.moduleAdListenersProvider;
+  }
+  
+  public static ll4 expandListenersProvider(BannerComponent component) {
+    return new InstanceProvider<>(Set.of());
+  }
+  
+  public static ll4 expandOptionsProvider(BannerComponent component) {
+    return new InstanceProvider<>(null);
+  }
+  
+  public static ll4 extraClickListenerProvider(BannerComponent component) {
+    return new InstanceProvider<>(null);
+  }
+  
+  public static ll4 extraClickListenersProvider(BannerComponent component) {
+    return component.configuredClickListenersProvider;
+  }
+  
+  public static ll4 extraEventListenersProvider(BannerComponent component) {
+    return component.configuredAdListenersProvider;
+  }
+  
+  public static ll4 extraImpressionListenerProvider(BannerComponent component) {
+    return new InstanceProvider<>(null);
+  }
+  
+  public static ll4 extraImpressionListenersProvider(BannerComponent component) {
+    return component.configuredImpressionListenersProvider;
+  }
+  
+  public static ll4 extraLoadListenersProvider(BannerComponent component) {
+    return new InstanceProvider<>(Set.of());
+  }
+  
+  public static ll4 extraVisibilityListenerProvider(BannerComponent component) {
+    return new InstanceProvider<>(null);
+  }
+  
+  public static ll4 failureListenersProvider(BannerComponent component) {
+    return component.errorListenersProvider;
+  }
+  
+  public static ll4 impressionListenerProvider(BannerComponent component) {
+    return new InstanceProvider<>(null);
+  }
+  
+  public static ll4 impressionListenersProvider(BannerComponent component) {
+    return component.moduleImpressionListenersProvider;
+  }
+  
+  public static ll4 loaderOptionsProvider(BannerComponent component) {
+    return new InstanceProvider<>(null);
+  }
+  
+  public static Object measurementOptions(BannerComponent component) {
+    return null;
+  }
+  
+  public static ll4 measurementProvider(BannerComponent component) {
+    return new InstanceProvider<>(null);
+  }
+  
+  public static ll4 metadataListenersProvider(BannerComponent component) {
+    return new InstanceProvider<>(Set.of());
+  }
+  
+  public static ll4 monitorConfigProvider(BannerComponent component) {
+    return new InstanceProvider<>(null);
+  }
+  
+  public static ll4 monitorOptionsProvider(BannerComponent component) {
+    return new InstanceProvider<>(null);
+  }
+  
+  public static NativeModule nativeModule(BannerComponent component) {
+    return new NativeModule();
+  }
+  
+  public static ll4 networkConfigProvider(BannerComponent component) {
+    return new InstanceProvider<>(null);
+  }
+  
+  public static ll4 overlayOptionsProvider(BannerComponent component) {
+    return new InstanceProvider<>(null);
+  }
+  
+  public static ll4 paidListenersProvider(BannerComponent component) {
+    return new InstanceProvider<>(Set.of());
+  }
+  
+  public static ll4 presenterOptionsProvider(BannerComponent component) {
+    return new InstanceProvider<>(null);
+  }
+  
+  public static ll4 primaryVisibilityListenerProvider(BannerComponent component) {
+    return new InstanceProvider<>(null);
+  }
+  
+  public static ll4 primaryVisibilityListenersProvider(BannerComponent component) {
+    return component.visibilityListenersProvider;
+  }
+  
+  public static Object renderListener(BannerComponent component) {
+    return renderListenerProvider(component).a();
+  }
+  
+  public static ll4 renderListenerProvider(BannerComponent component) {
+    return new InstanceProvider<>(null);
+  }
+  
+  public static ll4 renderListenersProvider(BannerComponent component) {
+    return new InstanceProvider<>(Set.of());
+  }
+  
+  public static ll4 secondaryVisibilityListenerProvider(BannerComponent component) {
+    return new InstanceProvider<>(null);
+  }
+  
+  public static ll4 secondaryVisibilityListenersProvider(BannerComponent component) {
+    return new InstanceProvider<>(Set.of());
+  }
+  
+  public static ll4 sessionOptionsProvider(BannerComponent component) {
+    return new InstanceProvider<>(null);
+  }
+  
+  public static ll4 startListenersProvider(BannerComponent component) {
+    return new InstanceProvider<>(Set.of());
+  }
+  
+  public static ll4 tertiaryVisibilityListenerProvider(BannerComponent component) {
+    return new InstanceProvider<>(null);
+  }
+  
+  public static ll4 tertiaryVisibilityListenersProvider(BannerComponent component) {
+    return new InstanceProvider<>(Set.of());
+  }
+  
+  public static ll4 videoCallbacksProvider(BannerComponent component) {
+    return component.videoListenersProvider;
+  }
+  
+  public static Set visibilityListeners(BannerComponent component) {
+    return component.visibilityListenersProvider.a();
+  }
+  
+  public static ll4<WebViewCache> webViewCacheProvider(BannerComponent component) {
+    return new InstanceProvider<>(null);
+  }
 }

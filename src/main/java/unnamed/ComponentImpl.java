@@ -238,7 +238,7 @@ public final class ComponentImpl extends AdComponent {
         appContext = context;
         // executorHolder is assigned first because most factories below take it as an argument.
         executorHolder = new RequestInfoFactory(context);
-        featureProvider = zk4.b(new TrackerFactory(BannerComponent.contextProvider(appModule), executorHolder,
+        featureProvider = zk4.b(new TrackerFactory(appModule.contextProvider, executorHolder,
                 AppComponent.trackerConfigProvider(appModule.module)));
         actionProvider = zk4.b(new TrackerEventListenerFactory(stateHolder, featureProvider));
         analyticsProvider = zk4.b(new ResponseParserFactory(AppComponent.parserOptionsProvider(appModule.module)));
@@ -296,8 +296,8 @@ public final class ComponentImpl extends AdComponent {
         // Counts 3 and 2: three single entries (the banner entry, loaderProvider and adsSet) and
         // two banner sets.
         hl4 loadListenerSet = il4.b(3, 2);
-        loadListenerSet.a(BannerComponent.loadListenerProvider(appModule));
-        loadListenerSet.b(BannerComponent.loadListenersProvider(appModule));
+        loadListenerSet.a(appModule.loadListenerProvider);
+        loadListenerSet.b(appModule.loadListenersProvider);
         loadListenerSet.b(BannerComponent.extraLoadListenersProvider(appModule));
         loadListenerSet.a(loaderProvider);
         loadListenerSet.a(adsSet);
@@ -378,7 +378,7 @@ public final class ComponentImpl extends AdComponent {
         fontsProvider = new StartOpenListenerFactory(cacheController, (ll4) MainExecutorFactory.instance());
         // Counts 2 and 1: one banner set, then fontProvider and fontsProvider.
         hl4 openListenerSet = il4.b(2, 1);
-        openListenerSet.b(BannerComponent.openListenersProvider(appModule));
+        openListenerSet.b(appModule.openListenersProvider);
         openListenerSet.a(fontProvider);
         openListenerSet.a(fontsProvider);
         fontSet = openListenerSet.c();
@@ -433,7 +433,7 @@ public final class ComponentImpl extends AdComponent {
         loggerListeners = new LoggerVisibilityListenersFactory(component, loggerProvider);
         reporterListenerProvider = new ReporterVisibilityListenerFactory(component, reporterProvider);
         measurementListenerProvider = new MeasurementVisibilityListenerFactory(component,
-                BannerComponent.contextProvider(appModule), AppComponent.preferencesProvider(appModule.module),
+                appModule.contextProvider, AppComponent.preferencesProvider(appModule.module),
                 executorHolder, BannerComponent.measurementProvider(appModule));
         monitorListenerProvider = new MonitorVisibilityListenerFactory(adProvider, (ll4) MainExecutorFactory.instance());
         // Counts 8 and 4. The eight single entries are four banner entries plus reporter,
@@ -476,13 +476,13 @@ public final class ComponentImpl extends AdComponent {
         // overlay bound there takes eventBinder, which takes presenterImplProvider, so the
         // presenter and overlay reach each other through this field.
         viewHolderRef = new yk4<>();
-        presenterImplProvider = new PresenterImplFactory(sessionHolder, BannerComponent.contextProvider(appModule),
+        presenterImplProvider = new PresenterImplFactory(sessionHolder, appModule.contextProvider,
                 controllerFactory, viewHolder, reporter, pageFactory,
                 BannerComponent.presenterOptionsProvider(appModule), tokenHolder, viewHolderRef,
                 AppComponent.executorProvider(appModule.module));
         eventBinder = new PresenterFactory(component, presenterImplProvider);
         // The overlay depends on the presenter, so it is bound after the presenter exists.
-        yk4.b(viewHolderRef, new AdOverlayFactory(BannerComponent.contextProvider(appModule),
+        yk4.b(viewHolderRef, new AdOverlayFactory(appModule.contextProvider,
                 BannerComponent.overlayOptionsProvider(appModule), BannerComponent.measurementProvider(appModule),
                 eventBinder));
         loggerPaidListeners = new LoggerPaidListenersFactory(component, loggerProvider);
@@ -501,13 +501,13 @@ public final class ComponentImpl extends AdComponent {
         paidListenerSet.a(paidListenerProvider);
         paidListenerSet.b(configPaidListeners);
         paidListeners = paidListenerSet.c();
-        sdkProvider = zk4.b(new PaidEventEmitterFactory(BannerComponent.contextProvider(appModule), paidListeners,
+        sdkProvider = zk4.b(new PaidEventEmitterFactory(appModule.contextProvider, paidListeners,
                 executorHolder));
         // contentCacheProvider must precede settingsProvider and mainProvider, which both take it.
-        contentCacheProvider = zk4.b(new ContentCacheFactory(cache, BannerComponent.contextProvider(appModule),
+        contentCacheProvider = zk4.b(new ContentCacheFactory(cache, appModule.contextProvider,
                 AppComponent.preferencesProvider(appModule.module), executorHolder,
                 AppComponent.cacheOptionsProvider(appModule.module)));
-        settingsProvider = zk4.b(new ContentDispatcherFactory(dispatcher, BannerComponent.contextProvider(appModule),
+        settingsProvider = zk4.b(new ContentDispatcherFactory(dispatcher, appModule.contextProvider,
                 contentCacheProvider));
         expandListenerProvider = new ExpandListenerFactory(component, BannerComponent.expandOptionsProvider(appModule));
         // Counts 1 and 1: one banner set and expandListenerProvider.
@@ -595,7 +595,7 @@ public final class ComponentImpl extends AdComponent {
         RenderEmitter renderEmitter = RenderEmitterFactory.create(renderListenerBuilder.h());
         AdSession session = new AdSession(requestContext, requestInfo, eventEmitter, visibilityEmitter, nativeConfig,
                 requestParams, registry, renderEmitter);
-        Context context = (Context) BannerComponent.contextProvider(appModule).a();
+        Context context = (Context) appModule.contextProvider.a();
         ViewController viewController = uiModule.viewController();
         fl4.b(viewController);
         View adView = uiModule.adView();
@@ -659,7 +659,7 @@ public final class ComponentImpl extends AdComponent {
         fl4.b(loggerVisibilityListeners);
         builder.g(loggerVisibilityListeners);
         builder.f(AdViewModule.reporterVisibilityListener(reporterProvider.a()));
-        Context context = (Context) BannerComponent.contextProvider(appModule).a();
+        Context context = (Context) appModule.contextProvider.a();
         ClientInfo clientInfo = AppComponent.clientInfoSource(appModule.module).clientInfo();
         fl4.b(clientInfo);
         RequestInfo requestInfo = appContext.requestInfo();

@@ -157,7 +157,7 @@ public class BABY_Edit_Activity extends Activity {
             // A random UUID name keeps each save from overwriting an earlier one.
             String i = UUID.randomUUID().toString();
             // These three path expressions must stay identical. The file written here is the one
-            // scanned and published through EditState.savedPath.
+            // scanned and published through EditState.imagePath.
             captureLayout(main_frame, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/"
                     + getString(R.string.app_name) + "/" + i + ".png");
             mFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/"
@@ -173,7 +173,7 @@ public class BABY_Edit_Activity extends Activity {
 
 
             // The preview screen reads this path to show the saved image.
-            EditState.savedPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/"
+            EditState.imagePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/"
                     + getString(R.string.app_name) + "/" + i + ".png";
             return null;
         }
@@ -302,7 +302,7 @@ public class BABY_Edit_Activity extends Activity {
             // The key string must match the one the ad adapter reads its extras under.
             MyExtras.putSerializable("AppNextBannerAdRequestKey", bannerAdRequest);
             AdBannerHolder.AdBannerBuilder builder = new AdBannerHolder.AdBannerBuilder();
-            builder.addAdapterExtras(AppnextAdMobBannerAdapter.class, MyExtras);
+            builder.addNetworkExtrasBundle(AppnextAdMobBannerAdapter.class, MyExtras);
             AdBannerHolder adRequest = builder.build();
             adView.b(adRequest);
         } else {
@@ -685,7 +685,7 @@ public class BABY_Edit_Activity extends Activity {
     protected void onDestroy() {
         // Forwards the activity's destroy, pause and resume to the ad view.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -693,7 +693,7 @@ public class BABY_Edit_Activity extends Activity {
     @Override
     protected void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -702,7 +702,7 @@ public class BABY_Edit_Activity extends Activity {
     protected void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

@@ -21,6 +21,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 
 import com.Briderix.Photo.Frame.Collection.BabyPhotoFrame.R;
@@ -32,14 +33,13 @@ import com.varunest.sparkbutton.SparkButton;
 import java.io.File;
 
 import unnamed.AdBannerHolder;
-import unnamed.BaseActivity;
 import unnamed.EditState;
 
 /**
  * Preview screen for the saved image at EditState.imagePath, with share buttons, a banner ad and a
  * rate dialog shown on back.
  */
-public class BABY_Save_PreViewActivity extends BaseActivity {
+public class BABY_Save_PreViewActivity extends AppCompatActivity {
     public Bundle adExtras;
     public RelativeLayout adLayout;
     public AdView adView;
@@ -225,7 +225,7 @@ public class BABY_Save_PreViewActivity extends BaseActivity {
             // key.
             adExtras.putSerializable("AppNextBannerAdRequestKey", bannerAdReq);
             AdBannerHolder.AdBannerBuilder adBuilder = new AdBannerHolder.AdBannerBuilder();
-            adBuilder.addAdapter(AppnextAdMobBannerAdapter.class, adExtras);
+            adBuilder.addNetworkExtrasBundle(AppnextAdMobBannerAdapter.class, adExtras);
             AdBannerHolder adBanner = adBuilder.build();
             adView.b(adBanner);
         }

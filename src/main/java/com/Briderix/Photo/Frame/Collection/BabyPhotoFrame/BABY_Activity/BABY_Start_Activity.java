@@ -22,6 +22,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.core.content.PermissionChecker;
 import androidx.viewpager.widget.ViewPager;
 
 import com.Briderix.Photo.Frame.Collection.BabyPhotoFrame.BABY_Simplecropimage.BABY_CropImage;
@@ -52,7 +53,6 @@ import unnamed.InitializationStatus;
 import unnamed.InterstitialAd;
 import unnamed.InterstitialAdLoadCallback;
 import unnamed.EditState;
-import unnamed.PermissionChecker;
 
 /**
  * Home screen with an image carousel, a gallery picker that leads into cropping and editing, an
@@ -108,7 +108,7 @@ public class BABY_Start_Activity extends Activity {
         Bundle Bundle = new Bundle();
         Bundle.putSerializable("AppnextConfiguration", config);
         AdBannerHolder.AdBannerBuilder adBuilder = new AdBannerHolder.AdBannerBuilder();
-        adBuilder.addAdapter(AppnextAdMobCustomEventInterstitial.class, Bundle);
+        adBuilder.addNetworkExtrasBundle(AppnextAdMobCustomEventInterstitial.class, Bundle);
         AdBannerHolder adInt = adBuilder.build();
         InterstitialAd.load(BABY_Start_Activity.this,getString(R.string.interstitial_full_screen), adInt, new InterstitialAdLoadCallback() {
             @Override
@@ -213,7 +213,7 @@ public class BABY_Start_Activity extends Activity {
                                     String newPath = data.getStringExtra("image-path");
                                     if (newPath != null) {
                                         bitmap =BitmapFactory.decodeFile(tempFile.getPath());
-                                        EditState.editBitmap = bitmap;
+                                        EditState.sourceBitmap = bitmap;
 
                                         startActivity(myEditIntent);
                                     }
@@ -225,7 +225,7 @@ public class BABY_Start_Activity extends Activity {
                             String newPath = data.getStringExtra("image-path");
                             if (newPath != null) {
                                 bitmap =BitmapFactory.decodeFile(tempFile.getPath());
-                                EditState.editBitmap = bitmap;
+                                EditState.sourceBitmap = bitmap;
 
                                 startActivity(myEditIntent);
                             }
@@ -293,7 +293,7 @@ public class BABY_Start_Activity extends Activity {
             bannerAdReq.setPostback("Postback string");
             adExtras.putSerializable("AppNextBannerAdRequestKey", bannerAdReq);
             AdBannerHolder.AdBannerBuilder adBuilder = new AdBannerHolder.AdBannerBuilder();
-            adBuilder.addAdapter(AppnextAdMobBannerAdapter.class, adExtras);
+            adBuilder.addNetworkExtrasBundle(AppnextAdMobBannerAdapter.class, adExtras);
             AdBannerHolder adBanner = adBuilder.build();
             adView.b(adBanner);
         }

@@ -14,6 +14,8 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.Briderix.Photo.Frame.Collection.BabyPhotoFrame.R;
 import com.appnext.banners.BannerAdRequest;
 import com.appnext.sdk.adapters.admob.banners.AppnextAdMobBannerAdapter;
@@ -24,13 +26,12 @@ import java.util.List;
 
 import unnamed.AdBannerHolder;
 import unnamed.AdLifecycle;
-import unnamed.BaseActivity;
 
 /**
  * Shows a grid of sticker images with a banner ad. Tapping a sticker returns its resource id to
  * the caller and closes the screen.
  */
-public class BABY_StickerList_Activity extends BaseActivity implements  AdapterView.OnItemClickListener {
+public class BABY_StickerList_Activity extends AppCompatActivity implements  AdapterView.OnItemClickListener {
 
     public GridView stickerGrid;
     public List<Integer> stickerIds;

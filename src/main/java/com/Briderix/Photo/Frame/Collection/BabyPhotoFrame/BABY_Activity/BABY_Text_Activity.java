@@ -33,6 +33,8 @@ import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.Briderix.Photo.Frame.Collection.BabyPhotoFrame.BABY_Views.BABY_LetterSpacingTextView;
@@ -47,8 +49,6 @@ import unnamed.AdBannerHolder;
 import unnamed.AdError;
 import unnamed.AdLifecycle;
 import unnamed.AdShowCallback;
-import unnamed.BaseActivity;
-import unnamed.ColorAdapter;
 import unnamed.ColorPickerClickListener;
 import unnamed.ColorPickerDialog;
 import unnamed.ColorPickerDialogBuilder;
@@ -58,10 +58,9 @@ import unnamed.InterstitialAd;
 import unnamed.InterstitialAdLoadCallback;
 import unnamed.OnColorChangedListener;
 import unnamed.OnColorSelectedListener;
-import unnamed.SupportActionBar;
 import unnamed.TextureAdapter;
 
-public class BABY_Text_Activity extends BaseActivity {
+public class BABY_Text_Activity extends AppCompatActivity {
 
     public static final boolean assertionsDisabled = !BABY_Text_Activity.class.desiredAssertionStatus();
     /**
@@ -178,7 +177,7 @@ public class BABY_Text_Activity extends BaseActivity {
         Bundle bundle2 = new Bundle();
         bundle2.putSerializable("AppnextConfiguration", interstitialConfig);
         AdBannerHolder.AdBannerBuilder builder = new AdBannerHolder.AdBannerBuilder();
-        builder.addExtrasBundle(AppnextAdMobCustomEventInterstitial.class, bundle2);
+        builder.addNetworkExtrasBundle(AppnextAdMobCustomEventInterstitial.class, bundle2);
         AdBannerHolder adBannerHolder = builder.build();
         InterstitialAd.load(this, getString(R.string.interstitial_full_screen), adBannerHolder, new InterstitialAdLoadCallback() {
             @Override
@@ -228,7 +227,7 @@ public class BABY_Text_Activity extends BaseActivity {
             bannerAdRequest.setPostback("Postback string");
             extras.putSerializable("AppNextBannerAdRequestKey", bannerAdRequest);
             AdBannerHolder.AdBannerBuilder builder = new AdBannerHolder.AdBannerBuilder();
-            builder.addExtrasBundle(AppnextAdMobBannerAdapter.class, extras);
+            builder.addNetworkExtrasBundle(AppnextAdMobBannerAdapter.class, extras);
             adView.b(builder.build());
         } else {
             linearLayout.setVisibility(View.GONE);
@@ -243,7 +242,7 @@ public class BABY_Text_Activity extends BaseActivity {
         ((TextView) toolbar.findViewById(R.id.toolbar_title)).setTypeface(Typeface.createFromAsset(getAssets(), EditState.toolbarFont));
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(null);
-        SupportActionBar supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         // When assertions are disabled this branch is always taken, so a null action bar fails on
         // the next line rather than with an AssertionError. The AssertionError is thrown only when
         // assertions are on and the action bar is missing.
@@ -323,9 +322,9 @@ public class BABY_Text_Activity extends BaseActivity {
             this.shadowBlurSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
                     BABY_Text_Activity.this.shadowBlur = progress;
-                    // Only the blur is taken from this bar. The offsets passed here are fixed
-                    // values, not the stored shadowDx and shadowDy.
-                    BABY_Text_Activity.this.previewTextView.setShadowLayer(progress, 20.0f, 10.0f, BABY_Text_Activity.this.shadowColor);
+                    // Only the blur is taken from this bar. The stored offsets and color are
+                    // passed again, so they are kept.
+                    BABY_Text_Activity.this.previewTextView.setShadowLayer(progress, BABY_Text_Activity.this.shadowDx, BABY_Text_Activity.this.shadowDy, BABY_Text_Activity.this.shadowColor);
                 }
 
                 public void onStartTrackingTouch(SeekBar seekBar) {
@@ -368,7 +367,7 @@ public class BABY_Text_Activity extends BaseActivity {
             this.fontGrid.setAdapter(new FontAdapter(this, this, this.fontFiles));
             this.fontGrid.setOnItemClickListener(new FontItemClickListener(this));
             this.colorGrid = (GridView) findViewById(R.id.gridview_color);
-            this.colorGrid.setAdapter(new ColorAdapter(getApplicationContext(), this.colorImages));
+            this.colorGrid.setAdapter(new TextureAdapter(getApplicationContext(), this.colorImages));
             this.colorGrid.setOnItemClickListener(new ColorItemClickListener(this));
             this.shaderPanel = (LinearLayout) findViewById(R.id.shader_layout);
             this.shaderGrid = (GridView) findViewById(R.id.gridview_shader);
@@ -514,9 +513,9 @@ public class BABY_Text_Activity extends BaseActivity {
                     // is dismissed. Without an ad, it is handed over at once. In both cases
                     // finish() below runs straight away, so the bitmap must not depend on this
                     // activity staying alive.
-                    this.interstitialAd.setShowCallback(new AdShowCallback() {
-                        public void onAdDismissed() {
-                            super.onAdDismissed();
+                    this.interstitialAd.setAdShowCallback(new AdShowCallback() {
+                        public void onAdClosed() {
+                            super.onAdClosed();
                             BABY_Edit_Activity.addStickerBitmap(bitmap);
                         }
                     });
