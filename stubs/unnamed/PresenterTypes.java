@@ -112,7 +112,7 @@ interface PaidEventListener {}
 final class PaidEventSource {}
 final class PaidEventTracker {}
 final class ParentModule {}
-final class PrimaryAdParams {
+class PrimaryAdParams {
     final AdClickEmitter adClickEmitter;
     final AdImpressionEmitter adImpressionEmitter;
     final AdLoadEmitter adLoadEmitter;
@@ -161,26 +161,9 @@ final class RequestParams {
     }
 }
 final class ResponseParser {}
-final class SecondaryAdParams {
-    final AdClickEmitter adClickEmitter;
-    final AdImpressionEmitter adImpressionEmitter;
-    final AdLoadEmitter adLoadEmitter;
-    final VisibilityEmitter visibilityEmitter;
-    final AdSizeConfig adSizeConfig;
-    final AppEventEmitter appEventEmitter;
-    final VideoEmitter videoEmitter;
-    final DisposeEmitter disposeEmitter;
-    final FailureReporter failureReporter;
+final class SecondaryAdParams extends PrimaryAdParams {
     SecondaryAdParams(AdClickEmitter adClickEmitter, AdImpressionEmitter adImpressionEmitter, AdLoadEmitter adLoadEmitter, VisibilityEmitter visibilityEmitter, AdSizeConfig adSizeConfig, AppEventEmitter appEventEmitter, VideoEmitter videoEmitter, DisposeEmitter disposeEmitter, FailureReporter failureReporter) {
-        this.adClickEmitter = adClickEmitter;
-        this.adImpressionEmitter = adImpressionEmitter;
-        this.adLoadEmitter = adLoadEmitter;
-        this.visibilityEmitter = visibilityEmitter;
-        this.adSizeConfig = adSizeConfig;
-        this.appEventEmitter = appEventEmitter;
-        this.videoEmitter = videoEmitter;
-        this.disposeEmitter = disposeEmitter;
-        this.failureReporter = failureReporter;
+        super(adClickEmitter, adImpressionEmitter, adLoadEmitter, visibilityEmitter, adSizeConfig, appEventEmitter, videoEmitter, disposeEmitter, failureReporter);
     }
 }
 final class SettingsParser {}
