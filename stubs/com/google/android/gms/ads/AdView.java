@@ -14,7 +14,7 @@ import unnamed.AdLifecycle;
 
 public class AdView extends View implements AdLifecycle {
     public AdBannerHolder request;
-    public boolean paused;
+    private boolean paused;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public AdView(Context context, AttributeSet attrs) {
