@@ -56,7 +56,7 @@ public class SavePreviewTest {
         Path storage = Paths.get(System.getProperty("java.io.tmpdir"), "baby-photo-frame-storage");
         ShadowEnvironment.setExternalStorageDirectory(storage);
         ShadowEnvironment.setExternalStoragePublicDirectory(storage);
-        album = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Baby Photo Frame");
+        album = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Photo Frame");
         File[] old = album.listFiles();
         for (File file : old == null ? new File[0] : old) {
             file.delete();
@@ -133,7 +133,7 @@ public class SavePreviewTest {
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
         assertEquals("content", uri.getScheme());
         assertEquals(preview.getPackageName() + ".my.package.name.provider", uri.getAuthority());
-        assertTrue(uri.getPath().endsWith("/Baby Photo Frame/a.png"));
+        assertTrue(uri.getPath().endsWith("/Photo Frame/a.png"));
     }
 
     @Test
