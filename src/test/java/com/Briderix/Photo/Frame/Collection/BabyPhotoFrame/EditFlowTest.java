@@ -16,9 +16,6 @@ import android.graphics.Color;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
@@ -71,11 +68,6 @@ public class EditFlowTest {
         return (BABY_CropImage) AppHost.next();
     }
 
-    private static void touch(View view, int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
-    }
-
     @Test
     public void pickedPictureIsCroppedIntoTheEditor() throws Exception {
         BABY_Start_Activity start = (BABY_Start_Activity) AppHost.launch();
@@ -88,9 +80,7 @@ public class EditFlowTest {
         view.getImageMatrix().mapRect(image);
         float scale = image.width() / 400;
         float cornerX = image.right - image.width() / 10, cornerY = image.bottom - image.height() / 10;
-        touch(view, MotionEvent.ACTION_DOWN, cornerX, cornerY);
-        touch(view, MotionEvent.ACTION_MOVE, cornerX - 100, cornerY - 30);
-        touch(view, MotionEvent.ACTION_UP, cornerX - 100, cornerY - 30);
+        AppHost.drag(view, cornerX, cornerY, cornerX - 100, cornerY - 30);
         crop.findViewById(R.id.crop_save).performClick();
         assertTrue(crop.isFinishing());
         AppHost.returnResult(start, crop);

@@ -13,7 +13,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,33 +65,22 @@ public class StickerTextTest {
         assertEquals(1, stickers.getChildCount());
     }
 
-    private void touch(int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        stickers.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
-    }
-
-    private void drag(float fromX, float fromY, float toX, float toY) {
-        touch(MotionEvent.ACTION_DOWN, fromX, fromY);
-        touch(MotionEvent.ACTION_MOVE, toX, toY);
-        touch(MotionEvent.ACTION_UP, toX, toY);
-    }
-
     @Test
     public void stickerHandlesMoveZoomRotateAndRemove() {
         // A 64 x 64 sticker lands in the middle of the 320 x 320 frame area: corners at 128 and 192.
         stickers.addResourceSticker(R.mipmap.s4);
         View sticker = stickers.getChildAt(0);
-        drag(160, 160, 170, 180);
+        AppHost.drag(stickers, 160, 160, 170, 180);
         assertEquals(138f, sticker.getTranslationX(), 0.01f);
         assertEquals(148f, sticker.getTranslationY(), 0.01f);
         // The zoom handle sits on the bottom-right corner, now at (202, 212).
-        drag(202, 212, 234, 244);
+        AppHost.drag(stickers, 202, 212, 234, 244);
         assertEquals(2f, sticker.getScaleX(), 0.01f);
         // The rotate handle sits on the top-right corner, now at (234, 116).
-        drag(234, 116, 234, 244);
+        AppHost.drag(stickers, 234, 116, 234, 244);
         assertEquals(90f, sticker.getRotation(), 0.01f);
         // Turned a quarter, the top-left corner with the remove handle is at (234, 116).
-        touch(MotionEvent.ACTION_DOWN, 234, 116);
+        AppHost.touch(stickers, MotionEvent.ACTION_DOWN, 234, 116);
         assertEquals(0, stickers.getChildCount());
     }
 
@@ -137,9 +125,8 @@ public class StickerTextTest {
         ColorWheelView wheel = wheelOf(dialog.getWindow().getDecorView());
         float cx = wheel.getWidth() / 2f, cy = wheel.getHeight() / 2f, r = Math.min(cx, cy);
         float x = cx + (float) (r * Math.cos(Math.toRadians(degrees))), y = cy - (float) (r * Math.sin(Math.toRadians(degrees)));
-        long now = SystemClock.uptimeMillis();
-        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        AppHost.touch(wheel, MotionEvent.ACTION_DOWN, x, y);
+        AppHost.touch(wheel, MotionEvent.ACTION_UP, x, y);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
