@@ -668,7 +668,7 @@ public final class ComponentImpl extends AdComponent {
                 MeasurementOptionsFactory.provide(BannerComponent.measurementOptions(appModule))));
         builder.f(router.a());
         AdLifecycleMonitor monitor = adProvider.a();
-        k24 executor = AdExecutors.background;
+        k24 executor = MainExecutorFactory.instance().a();
         fl4.b(executor);
         builder.f(new ListenerEntry<>(monitor, executor));
         return viewModule.visibilityEmitter(builder.h());

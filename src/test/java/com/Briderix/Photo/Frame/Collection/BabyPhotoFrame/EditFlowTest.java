@@ -147,6 +147,12 @@ public class EditFlowTest {
         assertNotSame(source, EditState.sourceBitmap);
         assertSame(EditState.sourceBitmap, ((BitmapDrawable) photo.getDrawable()).getBitmap());
 
+        // The picker returns nothing: the photo is cleared and flip has nothing to mirror.
+        edit.findViewById(R.id.gallery).performClick();
+        shadowOf(edit).receiveResult(AppHost.started(), Activity.RESULT_OK, null);
+        edit.findViewById(R.id.flip).performClick();
+        assertNull(((BitmapDrawable) photo.getDrawable()).getBitmap());
+
         edit.findViewById(R.id.btnback).performClick();
         assertEquals(BABY_Start_Activity.class.getName(), AppHost.started().getComponent().getClassName());
         assertTrue(edit.isFinishing());

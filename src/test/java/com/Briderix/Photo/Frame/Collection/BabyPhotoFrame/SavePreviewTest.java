@@ -61,6 +61,7 @@ public class SavePreviewTest {
         for (File file : old == null ? new File[0] : old) {
             file.delete();
         }
+        album.delete();
     }
 
     private String savedPicture(String name, int color) throws Exception {
@@ -103,12 +104,32 @@ public class SavePreviewTest {
         assertEquals(frame.getPixel(0, 0), saved.getPixel(3, 3));
         Bitmap sticker = BitmapFactory.decodeResource(edit.getResources(), R.mipmap.s4);
         assertEquals(sticker.getPixel(32, 32), saved.getPixel(160, 160));
-        assertEquals(Color.GREEN, saved.getPixel(60, 60));
+        // The photo starts at half opacity, over the frame area's white.
+        assertEquals(Color.rgb(127, 255, 127), saved.getPixel(60, 60));
 
         BABY_Save_PreViewActivity preview = (BABY_Save_PreViewActivity) AppHost.next();
         Bitmap shown = ((BitmapDrawable) ((ImageView) preview.findViewById(R.id.PreviewImagView)).getDrawable()).getBitmap();
         assertEquals(320, shown.getWidth());
         assertEquals(EditState.imagePath, ((TextView) preview.findViewById(R.id.ic_path)).getText().toString());
+    }
+
+    @Test
+    public void aFailedWriteStaysInTheEditorAndSaysSo() throws Exception {
+        // A plain file where the album folder belongs: the picture cannot be written.
+        assertTrue(album.createNewFile());
+        EditState.sourceBitmap = Bitmap.createBitmap(320, 320, Bitmap.Config.ARGB_8888);
+        EditState.imagePath = null;
+        BABY_Edit_Activity edit = Robolectric.buildActivity(BABY_Edit_Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        edit.findViewById(R.id.framedone).performClick();
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Image not saved", ShadowToast.getTextOfLatestToast());
+        assertNull(EditState.imagePath);
+        assertNull(AppHost.started());
+        assertFalse(edit.isFinishing());
     }
 
     @Test
@@ -151,6 +172,10 @@ public class SavePreviewTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=" + preview.getPackageName(), store.getDataString());
         assertFalse(dialog.isShowing());
+        // The closed dialog's stars are left alone.
+        dialog.findViewById(R.id.star_button3).setEnabled(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        assertTrue(dialog.findViewById(R.id.star_button3).isEnabled());
 
         preview.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.remindlater).performClick();

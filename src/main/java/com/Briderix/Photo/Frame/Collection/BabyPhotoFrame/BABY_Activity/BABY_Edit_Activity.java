@@ -32,6 +32,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
+import android.widget.Toast;
 
 import com.Briderix.Photo.Frame.Collection.BabyPhotoFrame.BABY_CustomSticker.BABY_StickerLayout;
 import com.Briderix.Photo.Frame.Collection.BabyPhotoFrame.R;
@@ -76,8 +77,8 @@ public class BABY_Edit_Activity extends Activity {
     AdView adView;
 
     /**
-     * Works only after onCreate has assigned mStickerLayout. Before that, or if it is never set,
-     * this call throws a NullPointerException.
+     * Works only after onCreate has assigned mStickerLayout. Before that, after onDestroy, or if it
+     * is never set, this call throws a NullPointerException.
      */
     public static void addStickerBitmap(Bitmap bitmap) {
         mStickerLayout.addBitmapSticker(bitmap);
@@ -92,7 +93,7 @@ public class BABY_Edit_Activity extends Activity {
 
     /**
      * Grabs the layout's drawing cache as a bitmap and writes it as a lossless PNG to path.
-     * Exceptions while writing are swallowed, so a failed save still returns the captured bitmap.
+     * Returns null when writing fails, so the caller does not publish a file that is not there.
      */
     public Bitmap captureLayout(FrameLayout layout, String path) {
         layout.setDrawingCacheEnabled(true);
@@ -109,14 +110,15 @@ public class BABY_Edit_Activity extends Activity {
             File f = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + getString(R.string.app_name) + File.separator);
             f.mkdirs();
 
-            OutputStream fOut = new FileOutputStream(path);
+            try (OutputStream fOut = new FileOutputStream(path)) {
 
-            mSaveBitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
+                mSaveBitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
 
-            fOut.flush();
-            fOut.close();
+                fOut.flush();
+            }
 
         } catch (Exception e) {
+            return null;
         } finally {
             // Runs on success and on failure, so the cache is never left built for the next
             // capture.
@@ -158,8 +160,10 @@ public class BABY_Edit_Activity extends Activity {
             String i = UUID.randomUUID().toString();
             // These three path expressions must stay identical. The file written here is the one
             // scanned and published through EditState.imagePath.
-            captureLayout(main_frame, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/"
-                    + getString(R.string.app_name) + "/" + i + ".png");
+            if (captureLayout(main_frame, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/"
+                    + getString(R.string.app_name) + "/" + i + ".png") == null) {
+                return null;
+            }
             mFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/"
                     + getString(R.string.app_name) + "/" + i + ".png");
             // Asks the media scanner to index the new file so that gallery apps can see it.
@@ -175,13 +179,17 @@ public class BABY_Edit_Activity extends Activity {
             // The preview screen reads this path to show the saved image.
             EditState.imagePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/"
                     + getString(R.string.app_name) + "/" + i + ".png";
-            return null;
+            return EditState.imagePath;
         }
 
         @SuppressLint("WrongConstant")
         @Override
         protected void onPostExecute(String result) {
             mProgressDialog.dismiss();
+            if (result == null) {
+                Toast.makeText(BABY_Edit_Activity.this, "Image not saved", Toast.LENGTH_SHORT).show();
+                return;
+            }
             Intent i = new Intent(BABY_Edit_Activity.this, BABY_Save_PreViewActivity.class);
             // Clears any activities above an existing preview instance. This editor then finishes
             // itself.
@@ -257,9 +265,10 @@ public class BABY_Edit_Activity extends Activity {
         }
 
         // The shared source bitmap is what the hue slider and flip button work from, so both use
-        // this newly picked image.
+        // this newly picked image, shown unmirrored.
         EditState.sourceBitmap = bm;
         mEffect.setImageBitmap(bm);
+        flipp = 0;
     }
 
     @SuppressLint("WrongConstant")
@@ -403,10 +412,6 @@ public class BABY_Edit_Activity extends Activity {
             }
         });
 
-        // Ends with the opacity slider at 50. If the maximum is 100, the photo starts at 50 / 100
-        // = 0.5 alpha.
-        mSeekbarOpacity.setProgress(mSeekbarOpacity.getMax());
-        mSeekbarOpacity.setProgress(50);
         mSeekbarOpacity.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -428,6 +433,10 @@ public class BABY_Edit_Activity extends Activity {
                 }
             }
         });
+        // Ends with the opacity slider at 50. If the maximum is 100, the photo starts at 50 / 100
+        // = 0.5 alpha.
+        mSeekbarOpacity.setProgress(mSeekbarOpacity.getMax());
+        mSeekbarOpacity.setProgress(50);
 
         sbcolor.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -459,7 +468,10 @@ public class BABY_Edit_Activity extends Activity {
 
                 // flipp toggles between 0 (as picked) and 1 (mirrored left to right). The mirrored
                 // copy is always made from the source bitmap, not from whatever is currently
-                // shown.
+                // shown. With no source image there is nothing to flip.
+                if (EditState.sourceBitmap == null) {
+                    return;
+                }
                 if (flipp == 0) {
 
                     Matrix matrix = new Matrix();
@@ -683,10 +695,12 @@ public class BABY_Edit_Activity extends Activity {
 
     @Override
     protected void onDestroy() {
-        // Forwards the activity's destroy, pause and resume to the ad view.
+        // Forwards the activity's destroy, pause and resume to the ad view. Destroy also lets go
+        // of the sticker layout that addStickerBitmap reaches.
         if (adView != null) {
             adView.destroy();
         }
+        mStickerLayout = null;
         super.onDestroy();
     }
 

@@ -53,18 +53,20 @@ public class BABY_Save_PreViewActivity extends AppCompatActivity {
     public ImageView previewImage;
     public TextView pathText;
     /**
-     * Starts a loop that replays the star animation 500 ms after the call and then every 2000 ms.
-     * The runnable reposts itself and nothing here removes it, so it keeps running after the
-     * dialog is dismissed.
+     * Starts a loop that replays the star animation 500 ms after the call and then every 2000 ms,
+     * for as long as the dialog is showing and this screen is not finishing.
      */
     public final void scheduleStarRefresh(final Dialog dialog) {
         final Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (!dialog.isShowing() || isFinishing()) {
+                    return;
+                }
                 animateStars(dialog);
-                // Reposting this same runnable is what makes the loop repeat; removing this line
-                // gives a single play.
+                // Reposting this same runnable is what makes the loop repeat until the dialog
+                // closes.
                 handler.postDelayed(this, 2000);
             }
         }, 500);

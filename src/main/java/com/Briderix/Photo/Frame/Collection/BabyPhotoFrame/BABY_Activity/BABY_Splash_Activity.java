@@ -65,6 +65,10 @@ public class BABY_Splash_Activity extends Activity {
             public void run() {
 
                 pauseForSplash();
+                // A user who left the splash with back during the wait is not taken on.
+                if (isFinishing()) {
+                    return;
+                }
                 openStartActivity();
 
                 // finish is called twice, here and inside openStartActivity. The second call does

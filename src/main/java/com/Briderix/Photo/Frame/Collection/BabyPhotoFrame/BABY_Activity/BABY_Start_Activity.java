@@ -181,11 +181,10 @@ public class BABY_Start_Activity extends Activity {
                 case 1:
                     try {
                         Log.e("#req", String.valueOf(requestCode));
-                        InputStream inputStream = getContentResolver().openInputStream(data.getData());
-                        FileOutputStream fileOutputStream = new FileOutputStream(this.tempFile);
-                        copyStream(inputStream, fileOutputStream);
-                        fileOutputStream.close();
-                        inputStream.close();
+                        try (InputStream inputStream = getContentResolver().openInputStream(data.getData());
+                             FileOutputStream fileOutputStream = new FileOutputStream(this.tempFile)) {
+                            copyStream(inputStream, fileOutputStream);
+                        }
                         cropImage();
                         // The break sits inside the try, so a successful copy does not fall
                         // through into case 3.
@@ -259,9 +258,10 @@ public class BABY_Start_Activity extends Activity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        // Permissions are requested only when the camera is denied; -1 is PERMISSION_DENIED. The
-        // result is not awaited before the layout loads.
-        if (Build.VERSION.SDK_INT >= 23 && PermissionChecker.checkSelfPermission(this, "android.permission.CAMERA") == -1) {
+        // Permissions are requested when the camera or storage is denied; -1 is PERMISSION_DENIED.
+        // The result is not awaited before the layout loads.
+        if (Build.VERSION.SDK_INT >= 23 && (PermissionChecker.checkSelfPermission(this, "android.permission.CAMERA") == -1
+                || PermissionChecker.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == -1)) {
             requestPermissions(new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 101);
         }
         setContentView(R.layout.baby_startactivity);
@@ -331,7 +331,7 @@ public class BABY_Start_Activity extends Activity {
         };
 
         // The timer thread cannot touch views, so each tick posts to the main-thread handler:
-        // first after 500 ms, then every 3000 ms. Nothing here cancels the timer.
+        // first after 500 ms, then every 3000 ms. onDestroy cancels the timer.
         timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
@@ -404,5 +404,12 @@ public class BABY_Start_Activity extends Activity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops the carousel's timer, so it no longer posts to this screen once it is gone.
+        timer.cancel();
+        super.onDestroy();
     }
 }

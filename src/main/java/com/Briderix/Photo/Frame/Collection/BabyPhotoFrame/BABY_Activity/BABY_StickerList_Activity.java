@@ -101,7 +101,6 @@ public class BABY_StickerList_Activity extends AppCompatActivity implements  Ada
         stickerIds.add(R.mipmap.s10);
         stickerIds.add(R.mipmap.s11);
         stickerIds.add(R.mipmap.s12);
-        stickerIds.add(R.mipmap.s22);
         stickerIds.add(R.mipmap.s13);
         stickerIds.add(R.mipmap.s14);
         stickerIds.add(R.mipmap.s15);
