@@ -17,7 +17,6 @@ interface PendingResult<T> extends j24<T> {}
 
 final class AdExecutors {
     static final ListeningExecutor DEFAULT = null;
-    static final k24 background = null;
 }
 
 final class zk1 {
