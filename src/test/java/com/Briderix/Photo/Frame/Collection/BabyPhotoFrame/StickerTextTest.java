@@ -135,9 +135,16 @@ public class StickerTextTest {
     public void colourDialogsSetThePickedColour() throws Exception {
         BABY_Text_Activity text = openText();
         ((GridView) text.findViewById(R.id.gridview_color)).performItemClick(null, 8, 8);
-        pickOnRim(120);
-        assertEquals(Color.GREEN, text.previewTextView.getCurrentTextColor());
-        assertEquals(Color.GREEN, text.textColor);
+        // The text's picker: the top-left corner of its saturation and brightness square is white.
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        View square = dialog.findViewById(yuku.ambilwarna.R.id.ambilwarna_viewSatBri);
+        AppHost.touch(square, MotionEvent.ACTION_DOWN, 0, 0);
+        AppHost.touch(square, MotionEvent.ACTION_UP, 0, 0);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Color.WHITE, text.previewTextView.getCurrentTextColor());
+        assertEquals(Color.WHITE, text.textColor);
 
         text.findViewById(R.id.shadowcolor).performClick();
         pickOnRim(240);

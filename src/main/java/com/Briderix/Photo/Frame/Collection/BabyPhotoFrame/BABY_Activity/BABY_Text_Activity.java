@@ -50,7 +50,6 @@ import unnamed.AdError;
 import unnamed.AdLifecycle;
 import unnamed.AdShowCallback;
 import unnamed.ColorPickerClickListener;
-import unnamed.ColorPickerDialog;
 import unnamed.ColorPickerDialogBuilder;
 import unnamed.ColorWheelView;
 import unnamed.EditState;
@@ -59,6 +58,7 @@ import unnamed.InterstitialAdLoadCallback;
 import unnamed.OnColorChangedListener;
 import unnamed.OnColorSelectedListener;
 import unnamed.TextureAdapter;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 public class BABY_Text_Activity extends AppCompatActivity {
 
@@ -136,13 +136,13 @@ public class BABY_Text_Activity extends AppCompatActivity {
      * everything unchanged. Unlike the palette, this does not clear an active texture shader.
      */
     public void showColorPicker() {
-        new ColorPickerDialog(this, this.textColor, new ColorPickerDialog.OnColorPickedListener() {
-            public void onOk(ColorPickerDialog dialog, int color) {
+        new AmbilWarnaDialog(this, this.textColor, new AmbilWarnaDialog.OnAmbilWarnaListener() {
+            public void onOk(AmbilWarnaDialog dialog, int color) {
                 BABY_Text_Activity.this.previewTextView.setTextColor(color);
                 BABY_Text_Activity.this.textColor = color;
             }
 
-            public void onCancel(ColorPickerDialog draw) {
+            public void onCancel(AmbilWarnaDialog dialog) {
             }
         }).show();
     }
