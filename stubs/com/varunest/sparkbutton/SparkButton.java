@@ -1,4 +1,4 @@
-// Stand-in for an animated star-button library that is not served: a star drawn in code that pops gold when f() is called.
+// Stand-in for an animated star-button library that is not served: a star drawn in code that pops gold when playAnimation() is called.
 package com.varunest.sparkbutton;
 
 import android.animation.Animator;
@@ -28,7 +28,7 @@ public class SparkButton extends ImageView {
     }
 
     /** Plays the pop: the star turns gold, grows to 1.3x and back, then turns grey again. */
-    public void f() {
+    public void playAnimation() {
         if (animator != null) animator.cancel();
         animator = ObjectAnimator.ofPropertyValuesHolder(this,
                 PropertyValuesHolder.ofFloat(View.SCALE_X, 1f, 1.3f, 1f),

@@ -24,7 +24,7 @@ public class AdView extends View implements AdLifecycle {
     }
 
     /** Loads the banner for this request. */
-    public void b(AdBannerHolder request) {
+    public void loadAd(AdBannerHolder request) {
         this.request = request;
         invalidate();
     }

@@ -313,7 +313,7 @@ public class BABY_Edit_Activity extends Activity {
             AdBannerHolder.AdBannerBuilder builder = new AdBannerHolder.AdBannerBuilder();
             builder.addNetworkExtrasBundle(AppnextAdMobBannerAdapter.class, MyExtras);
             AdBannerHolder adRequest = builder.build();
-            adView.b(adRequest);
+            adView.loadAd(adRequest);
         } else {
             lineardata.setVisibility(View.GONE);
             adView.setVisibility(View.GONE);

@@ -108,11 +108,11 @@ public class BABY_Save_PreViewActivity extends AppCompatActivity {
         ((SparkButton) dialog.findViewById(R.id.star_button3)).setEnabled(false);
         ((SparkButton) dialog.findViewById(R.id.star_button4)).setEnabled(false);
         ((SparkButton) dialog.findViewById(R.id.star_button5)).setEnabled(false);
-        ((SparkButton) dialog.findViewById(R.id.star_button1)).f();
-        ((SparkButton) dialog.findViewById(R.id.star_button2)).f();
-        ((SparkButton) dialog.findViewById(R.id.star_button3)).f();
-        ((SparkButton) dialog.findViewById(R.id.star_button4)).f();
-        ((SparkButton) dialog.findViewById(R.id.star_button5)).f();
+        ((SparkButton) dialog.findViewById(R.id.star_button1)).playAnimation();
+        ((SparkButton) dialog.findViewById(R.id.star_button2)).playAnimation();
+        ((SparkButton) dialog.findViewById(R.id.star_button3)).playAnimation();
+        ((SparkButton) dialog.findViewById(R.id.star_button4)).playAnimation();
+        ((SparkButton) dialog.findViewById(R.id.star_button5)).playAnimation();
     }
 
 
@@ -229,7 +229,7 @@ public class BABY_Save_PreViewActivity extends AppCompatActivity {
             AdBannerHolder.AdBannerBuilder adBuilder = new AdBannerHolder.AdBannerBuilder();
             adBuilder.addNetworkExtrasBundle(AppnextAdMobBannerAdapter.class, adExtras);
             AdBannerHolder adBanner = adBuilder.build();
-            adView.b(adBanner);
+            adView.loadAd(adBanner);
         }
         else
         {

@@ -295,7 +295,7 @@ public class BABY_Start_Activity extends Activity {
             AdBannerHolder.AdBannerBuilder adBuilder = new AdBannerHolder.AdBannerBuilder();
             adBuilder.addNetworkExtrasBundle(AppnextAdMobBannerAdapter.class, adExtras);
             AdBannerHolder adBanner = adBuilder.build();
-            adView.b(adBanner);
+            adView.loadAd(adBanner);
         }
         else
         {

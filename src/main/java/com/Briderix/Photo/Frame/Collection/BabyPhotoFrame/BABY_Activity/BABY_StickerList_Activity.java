@@ -80,7 +80,7 @@ public class BABY_StickerList_Activity extends AppCompatActivity implements  Ada
             AdBannerHolder.AdBannerBuilder builder = new AdBannerHolder.AdBannerBuilder();
             builder.addNetworkExtrasBundle(AppnextAdMobBannerAdapter.class, adRequestExtras);
             AdBannerHolder adBannerHolder = builder.build();
-            adView.b(adBannerHolder);
+            adView.loadAd(adBannerHolder);
         } else {
             adContainer.setVisibility(View.GONE);
             adView.setVisibility(View.GONE);

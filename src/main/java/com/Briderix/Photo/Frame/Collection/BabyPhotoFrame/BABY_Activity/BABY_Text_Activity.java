@@ -228,7 +228,7 @@ public class BABY_Text_Activity extends AppCompatActivity {
             extras.putSerializable("AppNextBannerAdRequestKey", bannerAdRequest);
             AdBannerHolder.AdBannerBuilder builder = new AdBannerHolder.AdBannerBuilder();
             builder.addNetworkExtrasBundle(AppnextAdMobBannerAdapter.class, extras);
-            adView.b(builder.build());
+            adView.loadAd(builder.build());
         } else {
             linearLayout.setVisibility(View.GONE);
             adView.setVisibility(View.GONE);
