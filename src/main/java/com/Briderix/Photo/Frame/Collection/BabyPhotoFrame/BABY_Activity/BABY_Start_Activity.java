@@ -145,8 +145,7 @@ public class BABY_Start_Activity extends Activity {
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName())));
             }
         } else {
-            // The 0 passed here is the value of Toast.LENGTH_SHORT.
-            Toast.makeText(activity, "No Internet Connection..", 0).show();
+            Toast.makeText(activity, "No Internet Connection..", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -172,8 +171,8 @@ public class BABY_Start_Activity extends Activity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is the value of RESULT_OK; cancelled results are ignored.
-        if (resultCode == -1) {
+        // Cancelled results are ignored.
+        if (resultCode == RESULT_OK) {
 
             switch (requestCode) {
                 // Request 1 is the gallery pick. The chosen image is copied into tempFile and then
@@ -258,10 +257,10 @@ public class BABY_Start_Activity extends Activity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        // Permissions are requested when the camera or storage is denied; -1 is PERMISSION_DENIED.
+        // Permissions are requested when the camera or storage is denied.
         // The result is not awaited before the layout loads.
-        if (Build.VERSION.SDK_INT >= 23 && (PermissionChecker.checkSelfPermission(this, "android.permission.CAMERA") == -1
-                || PermissionChecker.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == -1)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && (PermissionChecker.checkSelfPermission(this, "android.permission.CAMERA") == PermissionChecker.PERMISSION_DENIED
+                || PermissionChecker.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == PermissionChecker.PERMISSION_DENIED)) {
             requestPermissions(new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 101);
         }
         setContentView(R.layout.baby_startactivity);
@@ -388,7 +387,7 @@ public class BABY_Start_Activity extends Activity {
 
         // The temp file goes under the public Pictures folder when external storage is mounted,
         // and under internal storage otherwise.
-        if ("mounted".equals(Environment.getExternalStorageState())) {
+        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
             this.tempFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "temp_photo.jpg");
         } else {
             this.tempFile = new File(getFilesDir(), "temp_photo.jpg");

@@ -18,10 +18,13 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.Button;
@@ -78,7 +81,7 @@ public class BABY_Text_Activity extends AppCompatActivity {
     public int[] colorPalette = {Color.parseColor("#0084FF"), Color.parseColor("#20CEF5"), Color.parseColor("#FFC300"), Color.parseColor("#FA3C4C"), Color.parseColor("#019587"), Color.parseColor("#13CF13"), Color.parseColor("#FF7E29"), Color.parseColor("#E68585")};
     public final int[] colorImages = new int[]{R.mipmap.color1, R.mipmap.color2, R.mipmap.color3, R.mipmap.color4, R.mipmap.color5, R.mipmap.color6, R.mipmap.color7, R.mipmap.color8, R.mipmap.color};
     public final String[] fontFiles = new String[]{"creative1.otf", "creative2.ttf", "creative3.ttf", "creative4.TTF", "creative5.ttf", "creative6.ttf", "creative7.ttf", "creative8.ttf", "creative9.ttf", "creative10.TTF", "creative11.ttf", "creative12.ttf", "creative13.ttf", "creative14.TTF", "creative15.ttf", "creative16.otf"};
-    public int dialogColor = -1;
+    public int dialogColor = Color.WHITE;
     public GridView colorGrid;
     public EditText contentEditText;
     public GridView fontGrid;
@@ -107,14 +110,14 @@ public class BABY_Text_Activity extends AppCompatActivity {
     public int shadowBlur;
     public int shadowDx;
     /**
-     * -65536 is opaque red (0xFFFF0000). This is the starting value for the custom color picker.
+     * This is the starting value for the custom color picker.
      */
-    public int textColor = -65536;
+    public int textColor = Color.RED;
     public int shadowDy;
     /**
-     * -1 is opaque white (0xFFFFFFFF), used as the shadow color until one is picked.
+     * Used as the shadow color until one is picked.
      */
-    public int shadowColor = -1;
+    public int shadowColor = Color.WHITE;
     public InterstitialAd interstitialAd;
     public Bundle extras;
     public TextWatcher textWatcher = new TextWatcher() {
@@ -152,7 +155,7 @@ public class BABY_Text_Activity extends AppCompatActivity {
      * false when there is no active network.
      */
     public boolean isNetworkAvailable() {
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         if (activeNetworkInfo == null || !activeNetworkInfo.isConnectedOrConnecting()) {
             return false;
         }
@@ -196,9 +199,8 @@ public class BABY_Text_Activity extends AppCompatActivity {
 
     public void onBackPressed() {
         Intent intent = new Intent(this, BABY_Edit_Activity.class);
-        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. It returns to an existing edit screen
-        // instead of stacking a new one above it.
-        intent.setFlags(67108864);
+        // Returns to an existing edit screen instead of stacking a new one above it.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
     }
@@ -210,10 +212,10 @@ public class BABY_Text_Activity extends AppCompatActivity {
      */
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 1 is Window.FEATURE_NO_TITLE. It has to be requested before setContentView.
-        requestWindowFeature(1);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, which hides the status bar.
-        getWindow().setFlags(1024, 1024);
+        // The title has to be turned off before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // Full screen hides the status bar.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.baby_textactivity);
         extras = new Bundle();
         linearLayout = (RelativeLayout) findViewById(R.id.linerdata);
@@ -248,7 +250,7 @@ public class BABY_Text_Activity extends AppCompatActivity {
         // assertions are on and the action bar is missing.
         if (assertionsDisabled || supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 supportActionBar.setElevation(25.0f);
             }
             this.contentEditText = findViewById(R.id.txtContent);
@@ -489,9 +491,9 @@ public class BABY_Text_Activity extends AppCompatActivity {
     }
 
     public boolean onOptionsItemSelected(MenuItem item) {
-        // This value is the platform id android.R.id.home, the toolbar's up arrow. It is routed
-        // through onBackPressed so that up and back behave the same.
-        if (item.getItemId() == 16908332) {
+        // The toolbar's up arrow is routed through onBackPressed so that up and back behave the
+        // same.
+        if (item.getItemId() == android.R.id.home) {
             onBackPressed();
             return true;
         }
@@ -606,8 +608,7 @@ public class BABY_Text_Activity extends AppCompatActivity {
             // match the asset files exactly, including upper-case extensions. The visible label is
             // then replaced with a fixed sample word.
             textViewFont.setTypeface(Typeface.createFromAsset(this.context.getAssets(), this.fonts[position]));
-            // 17 is Gravity.CENTER.
-            textViewFont.setGravity(17);
+            textViewFont.setGravity(Gravity.CENTER);
             textViewFont.setText("Text");
             return itemView;
         }
