@@ -204,9 +204,8 @@ public class BABY_Edit_Activity extends Activity {
         // Sets cos and sin of the angle for the rotation matrix. At angle 0, cos = 1 and sin = 0,
         // and every row collapses to the identity. For example, the first red term is 0.213 +
         // 0.787 = 1, and the green term in that row is 0.715 - 0.715 = 0.
-        double n = (double) degrees;
-        float aiii = (float) Math.cos(n);
-        float siii = (float) Math.sin(n);
+        float aiii = (float) Math.cos(degrees);
+        float siii = (float) Math.sin(degrees);
 
         // 5x4 color matrix in Android's ColorMatrix layout (rows R, G, B, A). The coefficients
         // 0.213, 0.715 and 0.072 are luminance weights, so the rotation keeps perceived brightness
@@ -312,8 +311,7 @@ public class BABY_Edit_Activity extends Activity {
             MyExtras.putSerializable("AppNextBannerAdRequestKey", bannerAdRequest);
             AdBannerHolder.AdBannerBuilder builder = new AdBannerHolder.AdBannerBuilder();
             builder.addNetworkExtrasBundle(AppnextAdMobBannerAdapter.class, MyExtras);
-            AdBannerHolder adRequest = builder.build();
-            adView.loadAd(adRequest);
+            adView.loadAd(builder.build());
         } else {
             lineardata.setVisibility(View.GONE);
             adView.setVisibility(View.GONE);
@@ -321,7 +319,6 @@ public class BABY_Edit_Activity extends Activity {
 
         activity = this;
         context = this;
-        getResources();
 
         display = getWindowManager().getDefaultDisplay();
         screenWidth = display.getWidth();
@@ -338,10 +335,8 @@ public class BABY_Edit_Activity extends Activity {
         LinearLayout.LayoutParams layoutParamss = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT);
-        double i = bitmap.getWidth() * 0.8;
-        layoutParamss.width = (int) i;
-        double i2 = bitmap.getWidth() * 0.8;
-        layoutParamss.height = (int) i2;
+        layoutParamss.width = (int) (bitmap.getWidth() * 0.8);
+        layoutParamss.height = (int) (bitmap.getWidth() * 0.8);
 
         // fliipp and mEffect are the same view (imageeffect). Flip, hue and opacity all act on one
         // image.
@@ -659,10 +654,9 @@ public class BABY_Edit_Activity extends Activity {
                 try {
                     // Called before the capture, while the sticker layout is still showing.
                     mStickerLayout.getPreview();
-                    SaveImageTask saveImageTask = new SaveImageTask();
                     // The argument is passed to the task, but doInBackground ignores it and builds
                     // its own path.
-                    saveImageTask.execute("/sdcard/abc.jpg");
+                    new SaveImageTask().execute("/sdcard/abc.jpg");
                 } catch (NullPointerException e) {
                     e.printStackTrace();
                 } catch (ClassCastException e) {

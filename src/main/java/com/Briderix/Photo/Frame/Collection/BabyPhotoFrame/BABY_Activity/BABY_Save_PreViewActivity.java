@@ -103,11 +103,11 @@ public class BABY_Save_PreViewActivity extends AppCompatActivity {
      * and ignore taps.
      */
     public void animateStars(Dialog dialog) {
-        ((SparkButton) dialog.findViewById(R.id.star_button1)).setEnabled(false);
-        ((SparkButton) dialog.findViewById(R.id.star_button2)).setEnabled(false);
-        ((SparkButton) dialog.findViewById(R.id.star_button3)).setEnabled(false);
-        ((SparkButton) dialog.findViewById(R.id.star_button4)).setEnabled(false);
-        ((SparkButton) dialog.findViewById(R.id.star_button5)).setEnabled(false);
+        dialog.findViewById(R.id.star_button1).setEnabled(false);
+        dialog.findViewById(R.id.star_button2).setEnabled(false);
+        dialog.findViewById(R.id.star_button3).setEnabled(false);
+        dialog.findViewById(R.id.star_button4).setEnabled(false);
+        dialog.findViewById(R.id.star_button5).setEnabled(false);
         ((SparkButton) dialog.findViewById(R.id.star_button1)).playAnimation();
         ((SparkButton) dialog.findViewById(R.id.star_button2)).playAnimation();
         ((SparkButton) dialog.findViewById(R.id.star_button3)).playAnimation();
@@ -122,20 +122,16 @@ public class BABY_Save_PreViewActivity extends AppCompatActivity {
      */
     public void rateApp(Activity activity) {
         if (isNetworkAvailable()) {
-            String packageName = getPackageName();
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
             // These flags make the store page open as its own document or task rather than on top
             // of this activity's stack.
             intent.addFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             try {
                 activity.startActivity(intent);
             } catch (ActivityNotFoundException e) {
-                {
-                    String fallbackPackageName = activity.getPackageName();
-                    // This fallback is not wrapped in its own try, so a device with no browser
-                    // either will still throw here.
-                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + fallbackPackageName)));
-                }
+                // This fallback is not wrapped in its own try, so a device with no browser either
+                // will still throw here.
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName())));
             }
 
         } else {
@@ -153,16 +149,11 @@ public class BABY_Save_PreViewActivity extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        // Multiplying by 1.0 and calling intValue returns the same pixel count, for example 1920
-        // gives 1920. The dialog is sized to the whole display.
-        Double d = metrics.heightPixels * 1.0;
-        int mheight = d.intValue();
-        Double d2 = metrics.widthPixels * 1.0;
-        int mwidth = d2.intValue();
 
         dialog.setCancelable(false);
         dialog.getWindow().setBackgroundDrawableResource(R.color.black_trans);
-        dialog.getWindow().setLayout(mwidth, mheight);
+        // The dialog is sized to the whole display.
+        dialog.getWindow().setLayout(metrics.widthPixels, metrics.heightPixels);
         // The window background and layout are set before setContentView, and the stars are looked
         // up only after it, since findViewById needs the content.
         dialog.setContentView(R.layout.baby_dialog_rate);
@@ -171,8 +162,8 @@ public class BABY_Save_PreViewActivity extends AppCompatActivity {
         // null.
         scheduleStarRefresh(dialog);
 
-        TextView close = (TextView) dialog.findViewById(R.id.remindlater);
-        TextView rateApp = (TextView) dialog.findViewById(R.id.rate);
+        TextView close = dialog.findViewById(R.id.remindlater);
+        TextView rateApp = dialog.findViewById(R.id.rate);
 
         rateApp.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -228,8 +219,7 @@ public class BABY_Save_PreViewActivity extends AppCompatActivity {
             adExtras.putSerializable("AppNextBannerAdRequestKey", bannerAdReq);
             AdBannerHolder.AdBannerBuilder adBuilder = new AdBannerHolder.AdBannerBuilder();
             adBuilder.addNetworkExtrasBundle(AppnextAdMobBannerAdapter.class, adExtras);
-            AdBannerHolder adBanner = adBuilder.build();
-            adView.loadAd(adBanner);
+            adView.loadAd(adBuilder.build());
         }
         else
         {
@@ -258,8 +248,8 @@ public class BABY_Save_PreViewActivity extends AppCompatActivity {
             }
         });
 
-        previewImage = (ImageView) findViewById(R.id.PreviewImagView);
-        pathText = (TextView) findViewById(R.id.ic_path);
+        previewImage = findViewById(R.id.PreviewImagView);
+        pathText = findViewById(R.id.ic_path);
 
         // EditState.imagePath must already be set by an earlier screen. decodeFile returns null
         // for a missing file, which leaves the view blank.
@@ -271,11 +261,11 @@ public class BABY_Save_PreViewActivity extends AppCompatActivity {
         shareUri = FileProvider.getUriForFile(BABY_Save_PreViewActivity.this,
                 getApplicationContext().getPackageName() + ".my.package.name.provider", new File(EditState.imagePath));
 
-        whatsappButton = (ImageView) findViewById(R.id.iv_whatsapp);
-        instagramButton = (ImageView) findViewById(R.id.iv_instagram);
-        facebookButton = (ImageView) findViewById(R.id.iv_facebook);
-        shareMoreButton = (ImageView) findViewById(R.id.iv_Share_More);
-        twitterButton = (ImageView) findViewById(R.id.iv_Twitter);
+        whatsappButton = findViewById(R.id.iv_whatsapp);
+        instagramButton = findViewById(R.id.iv_instagram);
+        facebookButton = findViewById(R.id.iv_facebook);
+        shareMoreButton = findViewById(R.id.iv_Share_More);
+        twitterButton = findViewById(R.id.iv_Twitter);
 
 
         //  Share image on Whatsapp..
@@ -286,7 +276,6 @@ public class BABY_Save_PreViewActivity extends AppCompatActivity {
                 // make startActivity throw ActivityNotFoundException.
                 if (isAppInstalled("com.whatsapp", BABY_Save_PreViewActivity.this)) {
 
-                    new File(EditState.imagePath);
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("image/*");
                     String shareBody = BABY_Save_PreViewActivity.this.getString(R.string.app_name) + " Create By : " + BABY_Save_PreViewActivity.this.getPackageName();
@@ -309,7 +298,6 @@ public class BABY_Save_PreViewActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (isAppInstalled("com.instagram.android", BABY_Save_PreViewActivity.this)) {
-                    new File(EditState.imagePath);
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("image/*");
                     String shareBody = BABY_Save_PreViewActivity.this.getString(R.string.app_name) + " Create By : " + BABY_Save_PreViewActivity.this.getPackageName();
@@ -329,7 +317,6 @@ public class BABY_Save_PreViewActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (isAppInstalled("com.facebook.katana", BABY_Save_PreViewActivity.this)) {
-                    new File(EditState.imagePath);
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("image/*");
                     String shareBody = BABY_Save_PreViewActivity.this.getString(R.string.app_name) + " Create By : " + BABY_Save_PreViewActivity.this.getPackageName();
@@ -351,7 +338,6 @@ public class BABY_Save_PreViewActivity extends AppCompatActivity {
             // it throws if no app can take the share.
             @Override
             public void onClick(View v) {
-                new File(EditState.imagePath);
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("image/*");
                 String shareBody = BABY_Save_PreViewActivity.this.getString(R.string.app_name) + " Create By : " + BABY_Save_PreViewActivity.this.getPackageName();
@@ -366,7 +352,6 @@ public class BABY_Save_PreViewActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (isAppInstalled("com.twitter.android", BABY_Save_PreViewActivity.this)) {
-                    new File(EditState.imagePath);
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("image/*");
                     String shareBody = BABY_Save_PreViewActivity.this.getString(R.string.app_name) + " Create By : " + BABY_Save_PreViewActivity.this.getPackageName();

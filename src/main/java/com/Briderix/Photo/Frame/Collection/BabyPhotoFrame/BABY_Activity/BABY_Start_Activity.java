@@ -109,8 +109,7 @@ public class BABY_Start_Activity extends Activity {
         Bundle.putSerializable("AppnextConfiguration", config);
         AdBannerHolder.AdBannerBuilder adBuilder = new AdBannerHolder.AdBannerBuilder();
         adBuilder.addNetworkExtrasBundle(AppnextAdMobCustomEventInterstitial.class, Bundle);
-        AdBannerHolder adInt = adBuilder.build();
-        InterstitialAd.load(BABY_Start_Activity.this,getString(R.string.interstitial_full_screen), adInt, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(BABY_Start_Activity.this,getString(R.string.interstitial_full_screen), adBuilder.build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 // The interstitialAd reference will be null until
@@ -293,8 +292,7 @@ public class BABY_Start_Activity extends Activity {
             adExtras.putSerializable("AppNextBannerAdRequestKey", bannerAdReq);
             AdBannerHolder.AdBannerBuilder adBuilder = new AdBannerHolder.AdBannerBuilder();
             adBuilder.addNetworkExtrasBundle(AppnextAdMobBannerAdapter.class, adExtras);
-            AdBannerHolder adBanner = adBuilder.build();
-            adView.loadAd(adBanner);
+            adView.loadAd(adBuilder.build());
         }
         else
         {
@@ -313,9 +311,8 @@ public class BABY_Start_Activity extends Activity {
 
 
 
-        viewPager = (ViewPager) findViewById(R.id.viewPage);
-        ImagePagerAdapter v = new ImagePagerAdapter(BABY_Start_Activity.this);
-        viewPager.setAdapter(v);
+        viewPager = findViewById(R.id.viewPage);
+        viewPager.setAdapter(new ImagePagerAdapter(BABY_Start_Activity.this));
         final Handler handler = new Handler();
         final Runnable Update = new Runnable() {
             @Override
@@ -339,7 +336,7 @@ public class BABY_Start_Activity extends Activity {
             }
         }, 500, 3000);
 
-        startButton = (ImageView) findViewById(R.id.btn_start);
+        startButton = findViewById(R.id.btn_start);
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +345,7 @@ public class BABY_Start_Activity extends Activity {
                 startActivityForResult(intent, 1);
             }
         });
-        albumButton = (ImageView) findViewById(R.id.btn_myalbum);
+        albumButton = findViewById(R.id.btn_myalbum);
         albumButton.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("WrongConstant")
             @Override

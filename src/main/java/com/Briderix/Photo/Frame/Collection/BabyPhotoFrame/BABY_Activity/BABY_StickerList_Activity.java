@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AdBannerHolder;
-import unnamed.AdLifecycle;
 
 /**
  * Shows a grid of sticker images with a banner ad. Tapping a sticker returns its resource id to
@@ -61,12 +60,11 @@ public class BABY_StickerList_Activity extends AppCompatActivity implements  Ada
         adRequestExtras = new Bundle();
         adContainer =  findViewById(R.id.linerdata);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // The banner is requested only when a network is connected or connecting. Otherwise both
         // the container and the AdView are hidden and no request is made.
-        boolean bb = isOnline();
-        if (bb == true) {
+        if (isOnline()) {
             adContainer.setVisibility(View.VISIBLE);
 
             BannerAdRequest request = new BannerAdRequest();
@@ -79,14 +77,13 @@ public class BABY_StickerList_Activity extends AppCompatActivity implements  Ada
             // Banner request carrying the Appnext extras for the AdMob mediation adapter
             AdBannerHolder.AdBannerBuilder builder = new AdBannerHolder.AdBannerBuilder();
             builder.addNetworkExtrasBundle(AppnextAdMobBannerAdapter.class, adRequestExtras);
-            AdBannerHolder adBannerHolder = builder.build();
-            adView.loadAd(adBannerHolder);
+            adView.loadAd(builder.build());
         } else {
             adContainer.setVisibility(View.GONE);
             adView.setVisibility(View.GONE);
         }
 
-        stickerGrid = (GridView)findViewById(R.id.gv);
+        stickerGrid = findViewById(R.id.gv);
         stickerGrid.setOnItemClickListener(this);
         stickerIds = new ArrayList<>();
         stickerIds.add(R.mipmap.s1);
@@ -164,9 +161,8 @@ public class BABY_StickerList_Activity extends AppCompatActivity implements  Ada
     public void onDestroy() {
         // The ad view is released before the activity is torn down. It is skipped if the view was
         // not found in the layout.
-        AdLifecycle activityLifecycle = adView;
-        if(activityLifecycle != null) {
-            activityLifecycle.destroy();
+        if(adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -212,7 +208,7 @@ public class BABY_StickerList_Activity extends AppCompatActivity implements  Ada
             // layout's root parameters are not applied.
             if(view == null)
                 view = LayoutInflater.from(context).inflate(R.layout.baby_item_sticker, null);
-            ImageView imvSticker = (ImageView)view.findViewById(R.id.iv_sticker);
+            ImageView imvSticker = view.findViewById(R.id.iv_sticker);
                 imvSticker.setImageResource(getItem(i));
             return view;
         }
@@ -220,9 +216,8 @@ public class BABY_StickerList_Activity extends AppCompatActivity implements  Ada
     @Override
     public void onPause() {
         // The ad is paused before the activity pauses.
-        AdLifecycle activityLifecycle = adView;
-        if(activityLifecycle != null) {
-            activityLifecycle.pause();
+        if(adView != null) {
+            adView.pause();
         }
         super.onPause();
     }
@@ -230,9 +225,8 @@ public class BABY_StickerList_Activity extends AppCompatActivity implements  Ada
     public void onResume() {
         super.onResume();
         // The ad resumes only after the activity itself has resumed.
-        AdLifecycle activityLifecycle = adView;
-        if(activityLifecycle != null) {
-            activityLifecycle.resume();
+        if(adView != null) {
+            adView.resume();
         }
     }
 }

@@ -50,7 +50,6 @@ import com.google.android.gms.ads.AdView;
 
 import unnamed.AdBannerHolder;
 import unnamed.AdError;
-import unnamed.AdLifecycle;
 import unnamed.AdShowCallback;
 import unnamed.ColorPickerClickListener;
 import unnamed.ColorPickerDialogBuilder;
@@ -181,8 +180,7 @@ public class BABY_Text_Activity extends AppCompatActivity {
         bundle2.putSerializable("AppnextConfiguration", interstitialConfig);
         AdBannerHolder.AdBannerBuilder builder = new AdBannerHolder.AdBannerBuilder();
         builder.addNetworkExtrasBundle(AppnextAdMobCustomEventInterstitial.class, bundle2);
-        AdBannerHolder adBannerHolder = builder.build();
-        InterstitialAd.load(this, getString(R.string.interstitial_full_screen), adBannerHolder, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, getString(R.string.interstitial_full_screen), builder.build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(AdError adError) {
                 Log.i("TAG", adError.getMessage());
@@ -218,7 +216,7 @@ public class BABY_Text_Activity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.baby_textactivity);
         extras = new Bundle();
-        linearLayout = (RelativeLayout) findViewById(R.id.linerdata);
+        linearLayout = findViewById(R.id.linerdata);
         adView = findViewById(R.id.adView);
         // With no network, the banner container and the ad view are both hidden, and no banner
         // request is made.
@@ -255,13 +253,13 @@ public class BABY_Text_Activity extends AppCompatActivity {
             }
             this.contentEditText = findViewById(R.id.txtContent);
             this.contentEditText.addTextChangedListener(this.textWatcher);
-            this.previewTextView = (BABY_LetterSpacingTextView) findViewById(R.id.txtPreview);
-            this.formatPanel = (ScrollView) findViewById(R.id.FontFormate);
-            this.formatTab = (TextView) findViewById(R.id.btnFormat);
-            this.fontTab = (TextView) findViewById(R.id.btnFonts);
-            this.shaderTab = (TextView) findViewById(R.id.btnShader);
-            this.colorTab = (TextView) findViewById(R.id.btnColor);
-            this.letterSpacingSeekBar = (SeekBar) findViewById(R.id.seekbar1);
+            this.previewTextView = findViewById(R.id.txtPreview);
+            this.formatPanel = findViewById(R.id.FontFormate);
+            this.formatTab = findViewById(R.id.btnFormat);
+            this.fontTab = findViewById(R.id.btnFonts);
+            this.shaderTab = findViewById(R.id.btnShader);
+            this.colorTab = findViewById(R.id.btnColor);
+            this.letterSpacingSeekBar = findViewById(R.id.seekbar1);
             this.letterSpacingSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
                     BABY_Text_Activity.this.previewTextView.setLetterSpacing(progress);
@@ -273,7 +271,7 @@ public class BABY_Text_Activity extends AppCompatActivity {
                 public void onStopTrackingTouch(SeekBar seekBar) {
                 }
             });
-            this.sizeSeekBar = (SeekBar) findViewById(R.id.sb_size);
+            this.sizeSeekBar = findViewById(R.id.sb_size);
             // The starting progress of 20 gives a text size of 30, because the listener adds 10.
             this.sizeSeekBar.setProgress(20);
             this.sizeSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -289,7 +287,7 @@ public class BABY_Text_Activity extends AppCompatActivity {
                 public void onStopTrackingTouch(SeekBar seekBar) {
                 }
             });
-            this.shadowColorLayout = (LinearLayout) findViewById(R.id.shadowcolor);
+            this.shadowColorLayout = findViewById(R.id.shadowcolor);
             this.shadowColorLayout.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     ColorPickerDialogBuilder colorPicker = ColorPickerDialogBuilder.with(BABY_Text_Activity.this.context);
@@ -320,7 +318,7 @@ public class BABY_Text_Activity extends AppCompatActivity {
                     colorPicker.build().show();
                 }
             });
-            this.shadowBlurSeekBar = (SeekBar) findViewById(R.id.shadowblur);
+            this.shadowBlurSeekBar = findViewById(R.id.shadowblur);
             this.shadowBlurSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
                     BABY_Text_Activity.this.shadowBlur = progress;
@@ -335,7 +333,7 @@ public class BABY_Text_Activity extends AppCompatActivity {
                 public void onStopTrackingTouch(SeekBar seekBar) {
                 }
             });
-            this.shadowXSeekBar = (SeekBar) findViewById(R.id.shadowx);
+            this.shadowXSeekBar = findViewById(R.id.shadowx);
             this.shadowXSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
                     BABY_Text_Activity.this.shadowDx = progress;
@@ -350,7 +348,7 @@ public class BABY_Text_Activity extends AppCompatActivity {
                 public void onStopTrackingTouch(SeekBar seekBar) {
                 }
             });
-            this.shadowYSeekBar = (SeekBar) findViewById(R.id.shadowy);
+            this.shadowYSeekBar = findViewById(R.id.shadowy);
             this.shadowYSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
                     BABY_Text_Activity.this.shadowDy = progress;
@@ -365,14 +363,14 @@ public class BABY_Text_Activity extends AppCompatActivity {
                 public void onStopTrackingTouch(SeekBar seekBar) {
                 }
             });
-            this.fontGrid = (GridView) findViewById(R.id.lstFonts1);
+            this.fontGrid = findViewById(R.id.lstFonts1);
             this.fontGrid.setAdapter(new FontAdapter(this, this, this.fontFiles));
             this.fontGrid.setOnItemClickListener(new FontItemClickListener(this));
-            this.colorGrid = (GridView) findViewById(R.id.gridview_color);
+            this.colorGrid = findViewById(R.id.gridview_color);
             this.colorGrid.setAdapter(new TextureAdapter(getApplicationContext(), this.colorImages));
             this.colorGrid.setOnItemClickListener(new ColorItemClickListener(this));
-            this.shaderPanel = (LinearLayout) findViewById(R.id.shader_layout);
-            this.shaderGrid = (GridView) findViewById(R.id.gridview_shader);
+            this.shaderPanel = findViewById(R.id.shader_layout);
+            this.shaderGrid = findViewById(R.id.gridview_shader);
             this.textureAdapter = new TextureAdapter(getApplicationContext(), candyTextures);
             this.shaderGrid.setAdapter(this.textureAdapter);
             this.shaderGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -382,28 +380,22 @@ public class BABY_Text_Activity extends AppCompatActivity {
                     // install. If the type is none of 0, 1 or 2, the previously decoded bitmap is
                     // reused.
                     if (BABY_Text_Activity.this.textureType == 0) {
-                        BABY_Text_Activity baby_text_activity = BABY_Text_Activity.this;
-                        baby_text_activity.shaderBitmap = BitmapFactory.decodeResource(baby_text_activity.getResources(), BABY_Text_Activity.candyTextures[i]);
+                        BABY_Text_Activity.this.shaderBitmap = BitmapFactory.decodeResource(getResources(), BABY_Text_Activity.candyTextures[i]);
                     } else if (BABY_Text_Activity.this.textureType == 1) {
-                        BABY_Text_Activity baby_text_activity2 = BABY_Text_Activity.this;
-                        baby_text_activity2.shaderBitmap = BitmapFactory.decodeResource(baby_text_activity2.getResources(), BABY_Text_Activity.metalTextures[i]);
+                        BABY_Text_Activity.this.shaderBitmap = BitmapFactory.decodeResource(getResources(), BABY_Text_Activity.metalTextures[i]);
                     } else if (BABY_Text_Activity.this.textureType == 2) {
-                        BABY_Text_Activity baby_text_activity3 = BABY_Text_Activity.this;
-                        baby_text_activity3.shaderBitmap = BitmapFactory.decodeResource(baby_text_activity3.getResources(), BABY_Text_Activity.textTextures[i]);
+                        BABY_Text_Activity.this.shaderBitmap = BitmapFactory.decodeResource(getResources(), BABY_Text_Activity.textTextures[i]);
                     }
-                    BABY_LetterSpacingTextView letterSpacingTextView = BABY_Text_Activity.this.previewTextView;
-                    Bitmap textBitmap = BABY_Text_Activity.this.shaderBitmap;
-                    Shader.TileMode tileMode = Shader.TileMode.MIRROR;
                     // The texture is painted into the glyphs by the paint's shader, which
                     // overrides the text color until the shader is cleared. MIRROR tiling keeps
                     // the edges continuous when the texture is smaller than the text.
-                    letterSpacingTextView.getPaint().setShader(new BitmapShader(textBitmap, tileMode, tileMode));
+                    BABY_Text_Activity.this.previewTextView.getPaint().setShader(new BitmapShader(BABY_Text_Activity.this.shaderBitmap, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR));
                     // Changing the paint directly does not trigger a redraw, so an explicit
                     // invalidate is needed.
                     BABY_Text_Activity.this.previewTextView.invalidate();
                 }
             });
-            this.candyButton = (Button) findViewById(R.id.candy);
+            this.candyButton = findViewById(R.id.candy);
             this.candyButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     BABY_Text_Activity.this.textureType = 0;
@@ -414,7 +406,7 @@ public class BABY_Text_Activity extends AppCompatActivity {
                     BABY_Text_Activity.this.shaderGrid.setAdapter(BABY_Text_Activity.this.textureAdapter);
                 }
             });
-            this.metalButton = (Button) findViewById(R.id.metal);
+            this.metalButton = findViewById(R.id.metal);
             this.metalButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     BABY_Text_Activity.this.textureType = 1;
@@ -422,7 +414,7 @@ public class BABY_Text_Activity extends AppCompatActivity {
                     BABY_Text_Activity.this.shaderGrid.setAdapter(BABY_Text_Activity.this.textureAdapter);
                 }
             });
-            this.textButton = (Button) findViewById(R.id.text);
+            this.textButton = findViewById(R.id.text);
             this.textButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     BABY_Text_Activity.this.textureType = 2;
@@ -483,9 +475,8 @@ public class BABY_Text_Activity extends AppCompatActivity {
      * onDestroy may run without a banner being set up.
      */
     public void onDestroy() {
-        AdLifecycle adView2 = this.adView;
-        if (adView2 != null) {
-            adView2.destroy();
+        if (this.adView != null) {
+            this.adView.destroy();
         }
         super.onDestroy();
     }
@@ -506,11 +497,9 @@ public class BABY_Text_Activity extends AppCompatActivity {
                 // only nonzero once the preview has been laid out.
                 final Bitmap bitmap = Bitmap.createBitmap(this.previewTextView.getWidth(), this.previewTextView.getHeight(), Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(bitmap);
-                BABY_LetterSpacingTextView letterSpacingTextView = this.previewTextView;
-                letterSpacingTextView.draw(canvas);
-                InterstitialAd interstitialAd2 = this.interstitialAd;
-                if (interstitialAd2 != null) {
-                    interstitialAd2.show(this);
+                this.previewTextView.draw(canvas);
+                if (this.interstitialAd != null) {
+                    this.interstitialAd.show(this);
                     // With an ad loaded, the sticker is handed to the edit screen only when the ad
                     // is dismissed. Without an ad, it is handed over at once. In both cases
                     // finish() below runs straight away, so the bitmap must not depend on this
@@ -536,18 +525,16 @@ public class BABY_Text_Activity extends AppCompatActivity {
      * mirroring this order.
      */
     public void onPause() {
-        AdLifecycle adView2 = this.adView;
-        if (adView2 != null) {
-            adView2.pause();
+        if (this.adView != null) {
+            this.adView.pause();
         }
         super.onPause();
     }
 
     public void onResume() {
         super.onResume();
-        AdLifecycle adView2 = this.adView;
-        if (adView2 != null) {
-            adView2.resume();
+        if (this.adView != null) {
+            this.adView.resume();
         }
     }
 
