@@ -59,21 +59,21 @@ public class BABY_Edit_Activity extends Activity {
     @SuppressLint("StaticFieldLeak")
     private static BABY_StickerLayout mStickerLayout;
     private Context context;
-    private ImageView fliip, fliipp, mFrame, mEffect;
+    private ImageView flipButton, mFrame, mEffect;
     private LinearLayout llColor, llOpacity;
     private RelativeLayout rlSave, rlEffectMain;
     private HorizontalScrollView hsFrames;
-    private int screenWidth, flipp, arcc_ac = 1, panel = 0;
+    private int screenWidth, flipState, galleryRequest = 1, panel = 0;
     private Display display;
     private Animation fadeInAnimation, fadeOutAnimation;
     private float alpha;
     private Bitmap mSaveBitmap = null, mPreviousBitmap = null;
-    private ImageView btnFrame1, btnFrame2, btnFrame3, btnFrame4, btnFrame5, btnFrame6, btnFrame7, btnFrame8, btnFrame9, btnFrame10, btnFrame11, btnFrame12, gal;
+    private ImageView btnFrame1, btnFrame2, btnFrame3, btnFrame4, btnFrame5, btnFrame6, btnFrame7, btnFrame8, btnFrame9, btnFrame10, btnFrame11, btnFrame12, galleryButton;
     private FrameLayout main_frame;
     private SeekBar mSeekbarOpacity, sbcolor;
     private ImageView back;
-    RelativeLayout lineardata;
-    Bundle MyExtras;
+    RelativeLayout adLayout;
+    Bundle adExtras;
     AdView adView;
 
     /**
@@ -157,15 +157,15 @@ public class BABY_Edit_Activity extends Activity {
         @Override
         protected String doInBackground(String... arg0) {
             // A random UUID name keeps each save from overwriting an earlier one.
-            String i = UUID.randomUUID().toString();
+            String name = UUID.randomUUID().toString();
             // These three path expressions must stay identical. The file written here is the one
             // scanned and published through EditState.imagePath.
             if (captureLayout(main_frame, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/"
-                    + getString(R.string.app_name) + "/" + i + ".png") == null) {
+                    + getString(R.string.app_name) + "/" + name + ".png") == null) {
                 return null;
             }
             mFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/"
-                    + getString(R.string.app_name) + "/" + i + ".png");
+                    + getString(R.string.app_name) + "/" + name + ".png");
             // Asks the media scanner to index the new file so that gallery apps can see it.
             MediaScannerConnection.scanFile(activity, new String[]{mFile.toString()}, null,
                     new MediaScannerConnection.OnScanCompletedListener() {
@@ -178,7 +178,7 @@ public class BABY_Edit_Activity extends Activity {
 
             // The preview screen reads this path to show the saved image.
             EditState.imagePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/"
-                    + getString(R.string.app_name) + "/" + i + ".png";
+                    + getString(R.string.app_name) + "/" + name + ".png";
             return EditState.imagePath;
         }
 
@@ -200,21 +200,21 @@ public class BABY_Edit_Activity extends Activity {
     }
 
     // Returns a copy of the bitmap with its hue rotated by the given angle (radians).
-    public Bitmap applyHueRotation(Bitmap bitmap, float degrees) {
+    public Bitmap applyHueRotation(Bitmap bitmap, float radians) {
         // Sets cos and sin of the angle for the rotation matrix. At angle 0, cos = 1 and sin = 0,
         // and every row collapses to the identity. For example, the first red term is 0.213 +
         // 0.787 = 1, and the green term in that row is 0.715 - 0.715 = 0.
-        float aiii = (float) Math.cos(degrees);
-        float siii = (float) Math.sin(degrees);
+        float cos = (float) Math.cos(radians);
+        float sin = (float) Math.sin(radians);
 
         // 5x4 color matrix in Android's ColorMatrix layout (rows R, G, B, A). The coefficients
         // 0.213, 0.715 and 0.072 are luminance weights, so the rotation keeps perceived brightness
         // roughly constant. The last row is ignored by ColorMatrixColorFilter. Alpha passes
         // through unchanged.
         float[] matrix = new float[]{
-                0.213f + aiii * 0.787f + siii * -0.213f, 0.715f + aiii * -0.715f + siii * -0.715f, 0.072f + aiii * -0.072f + siii * 0.928f, 0.0f, 0.0f,
-                0.213f + aiii * -0.213f + siii * 0.143f, 0.715f + aiii * 0.285f + siii * 0.140f, 0.072f + aiii * -0.072f + siii * -0.283f, 0.0f, 0.0f,
-                0.213f + aiii * -0.213f + siii * -0.787f, 0.715f + aiii * -0.715f + siii * 0.715f, 0.072f + aiii * 0.928f + siii * 0.072f, 0.0f, 0.0f,
+                0.213f + cos * 0.787f + sin * -0.213f, 0.715f + cos * -0.715f + sin * -0.715f, 0.072f + cos * -0.072f + sin * 0.928f, 0.0f, 0.0f,
+                0.213f + cos * -0.213f + sin * 0.143f, 0.715f + cos * 0.285f + sin * 0.140f, 0.072f + cos * -0.072f + sin * -0.283f, 0.0f, 0.0f,
+                0.213f + cos * -0.213f + sin * -0.787f, 0.715f + cos * -0.715f + sin * 0.715f, 0.072f + cos * 0.928f + sin * 0.072f, 0.0f, 0.0f,
                 0f, 0f, 0f, 1f, 0f,
                 0f, 0f, 0f, 0f, 1f};
 
@@ -242,9 +242,9 @@ public class BABY_Edit_Activity extends Activity {
         }
 
         if (resultCode == RESULT_OK) {
-            // arcc_ac is 1, the gallery picker request. If the result arrives with null data, the
-            // source image is cleared.
-            if (requestCode == arcc_ac) {
+            // The gallery picker's request. If the result arrives with null data, the source image
+            // is cleared.
+            if (requestCode == galleryRequest) {
                 onSelectImageFromGallery(data);
             }
         }
@@ -267,7 +267,7 @@ public class BABY_Edit_Activity extends Activity {
         // this newly picked image, shown unmirrored.
         EditState.sourceBitmap = bm;
         mEffect.setImageBitmap(bm);
-        flipp = 0;
+        flipState = 0;
     }
 
     @SuppressLint("WrongConstant")
@@ -295,25 +295,25 @@ public class BABY_Edit_Activity extends Activity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.baby_edit_frame_activity);
 
-        MyExtras = new Bundle();
+        adExtras = new Bundle();
 
-        lineardata = findViewById(R.id.linerdata);
+        adLayout = findViewById(R.id.linerdata);
         adView = findViewById(R.id.adView);
 
         // The banner container is shown only when a network is connected or connecting. Otherwise
         // both the container and the ad view are hidden.
         if (isNetworkAvailable()) {
-            lineardata.setVisibility(View.VISIBLE);
+            adLayout.setVisibility(View.VISIBLE);
             BannerAdRequest bannerAdRequest = new BannerAdRequest();
             bannerAdRequest.setCategories("Photography, Puzzle,Tools,Lifestyle,Weather,Action,Adventure");
             bannerAdRequest.setPostback("Postback string");
             // The key string must match the one the ad adapter reads its extras under.
-            MyExtras.putSerializable("AppNextBannerAdRequestKey", bannerAdRequest);
+            adExtras.putSerializable("AppNextBannerAdRequestKey", bannerAdRequest);
             AdBannerHolder.AdBannerBuilder builder = new AdBannerHolder.AdBannerBuilder();
-            builder.addNetworkExtrasBundle(AppnextAdMobBannerAdapter.class, MyExtras);
+            builder.addNetworkExtrasBundle(AppnextAdMobBannerAdapter.class, adExtras);
             adView.loadAd(builder.build());
         } else {
-            lineardata.setVisibility(View.GONE);
+            adLayout.setVisibility(View.GONE);
             adView.setVisibility(View.GONE);
         }
 
@@ -332,19 +332,16 @@ public class BABY_Edit_Activity extends Activity {
         main_frame.setLayoutParams(layoutParams);
 
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.baby_frame1);
-        LinearLayout.LayoutParams layoutParamss = new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams frameSizeParams = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT);
-        layoutParamss.width = (int) (bitmap.getWidth() * 0.8);
-        layoutParamss.height = (int) (bitmap.getWidth() * 0.8);
+        frameSizeParams.width = (int) (bitmap.getWidth() * 0.8);
+        frameSizeParams.height = (int) (bitmap.getWidth() * 0.8);
 
-        // fliipp and mEffect are the same view (imageeffect). Flip, hue and opacity all act on one
-        // image.
-        fliipp = findViewById(R.id.imageeffect);
         rlSave = findViewById(R.id.rlsave);
         mFrame = findViewById(R.id.mainfram);
         mEffect = findViewById(R.id.imageeffect);
-        gal = findViewById(R.id.gallery);
+        galleryButton = findViewById(R.id.gallery);
         fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.in);
         fadeOutAnimation = AnimationUtils.loadAnimation(this, R.anim.out);
         rlEffectMain = findViewById(R.id.rleffectmain);
@@ -354,7 +351,7 @@ public class BABY_Edit_Activity extends Activity {
         mSeekbarOpacity = findViewById(R.id.seekBar1);
         sbcolor = findViewById(R.id.sbcolor);
         back = findViewById(R.id.btnback);
-        fliip = findViewById(R.id.flip);
+        flipButton = findViewById(R.id.flip);
 
         // Frame index 0 matches the baby_frame1 overlay shown at start.
         EditState.selectedFrame = 0;
@@ -368,8 +365,8 @@ public class BABY_Edit_Activity extends Activity {
         try {
             // EditState.sourceBitmap may be null if no image was picked. The try block keeps the
             // editor opening even if setting the image fails.
-            fliipp.setImageBitmap(EditState.sourceBitmap);
-            fliipp.setOnTouchListener(new ImageTouchListener());
+            mEffect.setImageBitmap(EditState.sourceBitmap);
+            mEffect.setOnTouchListener(new ImageTouchListener());
         } catch (NullPointerException e) {
             e.printStackTrace();
         } catch (OutOfMemoryError e) {
@@ -382,16 +379,16 @@ public class BABY_Edit_Activity extends Activity {
             @Override
             public void onClick(View view) {
                 try {
-                    Intent frameActivity = new Intent(getApplicationContext(), BABY_Start_Activity.class);
-                    frameActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    startActivity(frameActivity);
+                    Intent startIntent = new Intent(getApplicationContext(), BABY_Start_Activity.class);
+                    startIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    startActivity(startIntent);
                     finish();
                 } catch (Exception e) {
                 }
             }
         });
 
-        gal.setOnClickListener(new View.OnClickListener() {
+        galleryButton.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ShowToast")
             @Override
             public void onClick(View v) {
@@ -401,7 +398,7 @@ public class BABY_Edit_Activity extends Activity {
                     intent.setAction(Intent.ACTION_GET_CONTENT);
 
                     startActivityForResult(Intent.createChooser(intent,
-                            "Select File"), arcc_ac);
+                            "Select File"), galleryRequest);
                 } catch (Exception e) {
                 }
             }
@@ -456,29 +453,29 @@ public class BABY_Edit_Activity extends Activity {
             }
         });
 
-        fliip.setOnClickListener(new View.OnClickListener() {
+        flipButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                // flipp toggles between 0 (as picked) and 1 (mirrored left to right). The mirrored
-                // copy is always made from the source bitmap, not from whatever is currently
-                // shown. With no source image there is nothing to flip.
+                // flipState toggles between 0 (as picked) and 1 (mirrored left to right). The
+                // mirrored copy is always made from the source bitmap, not from whatever is
+                // currently shown. With no source image there is nothing to flip.
                 if (EditState.sourceBitmap == null) {
                     return;
                 }
-                if (flipp == 0) {
+                if (flipState == 0) {
 
                     Matrix matrix = new Matrix();
                     // A horizontal scale of -1 mirrors the image across its vertical axis.
                     matrix.preScale(-1.0f, 1.0f);
-                    fliipp.setImageBitmap(Bitmap.createBitmap(EditState.sourceBitmap, 0, 0,
+                    mEffect.setImageBitmap(Bitmap.createBitmap(EditState.sourceBitmap, 0, 0,
                             EditState.sourceBitmap.getWidth(), EditState.sourceBitmap.getHeight(), matrix, true));
-                    flipp = 1;
-                } else if (flipp == 1) {
+                    flipState = 1;
+                } else if (flipState == 1) {
 
-                    fliipp.setImageBitmap(EditState.sourceBitmap);
-                    flipp = 0;
+                    mEffect.setImageBitmap(EditState.sourceBitmap);
+                    flipState = 0;
                 }
             }
         });
@@ -668,8 +665,8 @@ public class BABY_Edit_Activity extends Activity {
 
             case R.id.ivtext:
                 try {
-                    Intent textt = new Intent(getApplicationContext(), BABY_Text_Activity.class);
-                    startActivity(textt);
+                    Intent textIntent = new Intent(getApplicationContext(), BABY_Text_Activity.class);
+                    startActivity(textIntent);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -163,9 +163,9 @@ public class BABY_Save_PreViewActivity extends AppCompatActivity {
         scheduleStarRefresh(dialog);
 
         TextView close = dialog.findViewById(R.id.remindlater);
-        TextView rateApp = dialog.findViewById(R.id.rate);
+        TextView rate = dialog.findViewById(R.id.rate);
 
-        rateApp.setOnClickListener(new View.OnClickListener() {
+        rate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 BABY_Save_PreViewActivity.this.rateApp(BABY_Save_PreViewActivity.this);

@@ -105,10 +105,10 @@ public class BABY_Start_Activity extends Activity {
         config.setAutoPlay(true);
         config.setCreativeType("managed");
         config.setOrientation("not_set");
-        Bundle Bundle = new Bundle();
-        Bundle.putSerializable("AppnextConfiguration", config);
+        Bundle configExtras = new Bundle();
+        configExtras.putSerializable("AppnextConfiguration", config);
         AdBannerHolder.AdBannerBuilder adBuilder = new AdBannerHolder.AdBannerBuilder();
-        adBuilder.addNetworkExtrasBundle(AppnextAdMobCustomEventInterstitial.class, Bundle);
+        adBuilder.addNetworkExtrasBundle(AppnextAdMobCustomEventInterstitial.class, configExtras);
         InterstitialAd.load(BABY_Start_Activity.this,getString(R.string.interstitial_full_screen), adBuilder.build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -163,7 +163,7 @@ public class BABY_Start_Activity extends Activity {
             intent.putExtra("aspectY", 0);
             startActivityForResult(intent, 3);
         } catch (Exception e) {
-        } catch (OutOfMemoryError e2) {
+        } catch (OutOfMemoryError e) {
         }
     }
 
@@ -228,9 +228,9 @@ public class BABY_Start_Activity extends Activity {
                             }
                         }
                         break;
-                    } catch (Exception e3) {
-                    } catch (OutOfMemoryError e4) {
-                        Log.v("error", e4.toString());
+                    } catch (Exception e) {
+                    } catch (OutOfMemoryError e) {
+                        Log.v("error", e.toString());
                         break;
                     }
             }
@@ -314,7 +314,7 @@ public class BABY_Start_Activity extends Activity {
         viewPager = findViewById(R.id.viewPage);
         viewPager.setAdapter(new ImagePagerAdapter(BABY_Start_Activity.this));
         final Handler handler = new Handler();
-        final Runnable Update = new Runnable() {
+        final Runnable showNextPage = new Runnable() {
             @Override
             public void run() {
                 // Wraps around to the first page after the last one. For example, with 5 images
@@ -332,7 +332,7 @@ public class BABY_Start_Activity extends Activity {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                handler.post(Update);
+                handler.post(showNextPage);
             }
         }, 500, 3000);
 

@@ -176,10 +176,10 @@ public class BABY_Text_Activity extends AppCompatActivity {
         interstitialConfig.setAutoPlay(true);
         interstitialConfig.setCreativeType("managed");
         interstitialConfig.setOrientation("not_set");
-        Bundle bundle2 = new Bundle();
-        bundle2.putSerializable("AppnextConfiguration", interstitialConfig);
+        Bundle configExtras = new Bundle();
+        configExtras.putSerializable("AppnextConfiguration", interstitialConfig);
         AdBannerHolder.AdBannerBuilder builder = new AdBannerHolder.AdBannerBuilder();
-        builder.addNetworkExtrasBundle(AppnextAdMobCustomEventInterstitial.class, bundle2);
+        builder.addNetworkExtrasBundle(AppnextAdMobCustomEventInterstitial.class, configExtras);
         InterstitialAd.load(this, getString(R.string.interstitial_full_screen), builder.build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(AdError adError) {
@@ -208,8 +208,8 @@ public class BABY_Text_Activity extends AppCompatActivity {
      * toolbar, and four tabbed panels (format, fonts, shader, color) that all edit the same
      * preview view.
      */
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The title has to be turned off before setContentView.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Full screen hides the status bar.
@@ -261,7 +261,7 @@ public class BABY_Text_Activity extends AppCompatActivity {
             this.colorTab = findViewById(R.id.btnColor);
             this.letterSpacingSeekBar = findViewById(R.id.seekbar1);
             this.letterSpacingSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-                public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     BABY_Text_Activity.this.previewTextView.setLetterSpacing(progress);
                 }
 
@@ -275,7 +275,7 @@ public class BABY_Text_Activity extends AppCompatActivity {
             // The starting progress of 20 gives a text size of 30, because the listener adds 10.
             this.sizeSeekBar.setProgress(20);
             this.sizeSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-                public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     // The offset of 10 keeps the size above zero. Progress 0 gives size 10, and
                     // progress 20 gives 30, in scaled pixels.
                     BABY_Text_Activity.this.previewTextView.setTextSize(progress + 10);
@@ -320,7 +320,7 @@ public class BABY_Text_Activity extends AppCompatActivity {
             });
             this.shadowBlurSeekBar = findViewById(R.id.shadowblur);
             this.shadowBlurSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-                public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     BABY_Text_Activity.this.shadowBlur = progress;
                     // Only the blur is taken from this bar. The stored offsets and color are
                     // passed again, so they are kept.
@@ -335,7 +335,7 @@ public class BABY_Text_Activity extends AppCompatActivity {
             });
             this.shadowXSeekBar = findViewById(R.id.shadowx);
             this.shadowXSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-                public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     BABY_Text_Activity.this.shadowDx = progress;
                     // setShadowLayer replaces the whole shadow, so the other three stored values
                     // are passed again alongside the new X offset.
@@ -350,7 +350,7 @@ public class BABY_Text_Activity extends AppCompatActivity {
             });
             this.shadowYSeekBar = findViewById(R.id.shadowy);
             this.shadowYSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-                public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     BABY_Text_Activity.this.shadowDy = progress;
                     // As with X, the stored blur, X offset and color are passed again so that only
                     // the Y offset changes.
@@ -374,17 +374,17 @@ public class BABY_Text_Activity extends AppCompatActivity {
             this.textureAdapter = new TextureAdapter(getApplicationContext(), candyTextures);
             this.shaderGrid.setAdapter(this.textureAdapter);
             this.shaderGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-                public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                    // textureType selects which of the three texture arrays index i refers to.
+                public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                    // textureType selects which of the three texture arrays position refers to.
                     // Each array has 12 entries, matching the adapter that the type buttons
                     // install. If the type is none of 0, 1 or 2, the previously decoded bitmap is
                     // reused.
                     if (BABY_Text_Activity.this.textureType == 0) {
-                        BABY_Text_Activity.this.shaderBitmap = BitmapFactory.decodeResource(getResources(), BABY_Text_Activity.candyTextures[i]);
+                        BABY_Text_Activity.this.shaderBitmap = BitmapFactory.decodeResource(getResources(), BABY_Text_Activity.candyTextures[position]);
                     } else if (BABY_Text_Activity.this.textureType == 1) {
-                        BABY_Text_Activity.this.shaderBitmap = BitmapFactory.decodeResource(getResources(), BABY_Text_Activity.metalTextures[i]);
+                        BABY_Text_Activity.this.shaderBitmap = BitmapFactory.decodeResource(getResources(), BABY_Text_Activity.metalTextures[position]);
                     } else if (BABY_Text_Activity.this.textureType == 2) {
-                        BABY_Text_Activity.this.shaderBitmap = BitmapFactory.decodeResource(getResources(), BABY_Text_Activity.textTextures[i]);
+                        BABY_Text_Activity.this.shaderBitmap = BitmapFactory.decodeResource(getResources(), BABY_Text_Activity.textTextures[position]);
                     }
                     // The texture is painted into the glyphs by the paint's shader, which
                     // overrides the text color until the shader is cleared. MIRROR tiling keeps
@@ -541,8 +541,8 @@ public class BABY_Text_Activity extends AppCompatActivity {
     public class ColorItemClickListener implements AdapterView.OnItemClickListener {
         public final BABY_Text_Activity activity;
 
-        public ColorItemClickListener(BABY_Text_Activity activity1) {
-            this.activity = activity1;
+        public ColorItemClickListener(BABY_Text_Activity activity) {
+            this.activity = activity;
         }
 
         /**
@@ -567,22 +567,22 @@ public class BABY_Text_Activity extends AppCompatActivity {
         public Context context;
         public String[] fonts;
 
-        public FontAdapter(BABY_Text_Activity activity1, Context context2, String[] fonts2) {
-            this.activity = activity1;
-            this.context = context2;
-            this.fonts = fonts2;
+        public FontAdapter(BABY_Text_Activity activity, Context context, String[] fonts) {
+            this.activity = activity;
+            this.context = context;
+            this.fonts = fonts;
         }
 
         public int getCount() {
             return this.fonts.length;
         }
 
-        public Object getItem(int arg0) {
+        public Object getItem(int position) {
             return null;
         }
 
-        public long getItemId(int arg0) {
-            return arg0;
+        public long getItemId(int position) {
+            return position;
         }
 
         @SuppressLint({"ViewHolder"})
@@ -604,8 +604,8 @@ public class BABY_Text_Activity extends AppCompatActivity {
     public class FontItemClickListener implements AdapterView.OnItemClickListener {
         public final BABY_Text_Activity activity;
 
-        public FontItemClickListener(BABY_Text_Activity activity1) {
-            this.activity = activity1;
+        public FontItemClickListener(BABY_Text_Activity activity) {
+            this.activity = activity;
         }
 
         /**
