@@ -221,7 +221,7 @@ public final class AdComponentImpl extends od2 {
         adSettingsProvider = bl4.c(settings);
         rendererProvider = zk4.b(new pn2(configProvider, adSettingsProvider));
         um3 rendererSetExecutor = um3.b();
-        this.rendererSetProvider = zk4.b(new zm2(rendererProvider, (ll4) rendererSetExecutor));
+        this.rendererSetProvider = zk4.b(new zm2(rendererProvider, rendererSetExecutor));
         ll4 viewSource = ru1.X(componentBuilder);
         viewProvider = zk4.b(new po2(viewSource, appSettingsProvider));
         ll4 viewFactorySource = ru1.X(componentBuilder);
@@ -230,18 +230,18 @@ public final class AdComponentImpl extends od2 {
         ll4 loaderSource = ru1.Y(componentBuilder);
         loaderProvider = zk4.b(new kv2(pageProvider, loaderSource, appSettingsProvider));
         um3 loaderSetExecutor = um3.b();
-        loaderSetProvider = zk4.b(new jo2(viewFactoryProvider, (ll4) loaderSetExecutor, loaderProvider));
+        loaderSetProvider = zk4.b(new jo2(viewFactoryProvider, loaderSetExecutor, loaderProvider));
         ll4 bundleSource = ru1.Z(componentBuilder);
         ll4 bundleConfigSource = ru1.a0(componentBuilder);
         bundleProvider = zk4.b(new qp2(bundleSource, bundleConfigSource));
         um3 adSetExecutor = um3.b();
-        adSetProvider = new ip2(bundleModule, bundleProvider, (ll4) adSetExecutor);
+        adSetProvider = new ip2(bundleModule, bundleProvider, adSetExecutor);
         rendererRegistry = new ia2(signalSource);
         this.networkSetProvider = new l42(requestModule);
         ll4 networkSource = ru1.H(componentBuilder);
         networkProvider = zk4.b(new er2(networkSource, this.networkSetProvider));
         um3 networkEntryExecutor = um3.b();
-        networkEntryProvider = new dr2(networkProvider, (ll4) networkEntryExecutor);
+        networkEntryProvider = new dr2(networkProvider, networkEntryExecutor);
         signalsProvider = zk4.b(gn2.b());
         rendererTypeProvider = zk4.b(in2.b());
         // The size 2 matches the two entries added next, keyed by tn3.SIGNALS and tn3.RENDERER.
@@ -251,7 +251,7 @@ public final class AdComponentImpl extends od2 {
         rendererMapProvider = rendererMapBuilder.b();
         rendererFactoryProvider = new co2(configProvider, rendererMapProvider);
         um3 adThreeExecutor = um3.b();
-        adThreeProvider = zk4.b(new jn2((ll4) adThreeExecutor, rendererFactoryProvider));
+        adThreeProvider = zk4.b(new jn2(adThreeExecutor, rendererFactoryProvider));
         // In this file each il4.b(x, y) is followed by exactly x calls to a and y calls to b. Each
         // a call passes a provider of one element, and each b call passes a provider typed as a
         // whole Set. Here that is one a call and no b call; keep both numbers in step with the
@@ -266,13 +266,13 @@ public final class AdComponentImpl extends od2 {
         adFormatTwoProvider = adFormatTwoSetBuilder.c();
         scheduleProvider = zk4.b(new sv2(adFormatTwoProvider, pageProvider));
         um3 scheduleSetExecutor = um3.b();
-        scheduleSetProvider = zk4.b(new lo2(adFormatProvider, (ll4) scheduleSetExecutor, scheduleProvider));
+        scheduleSetProvider = zk4.b(new lo2(adFormatProvider, scheduleSetExecutor, scheduleProvider));
         um3 scheduleSetTwoExecutor = um3.b();
-        scheduleSetTwoProvider = new op2(bundleModule, bundleProvider, (ll4) scheduleSetTwoExecutor);
+        scheduleSetTwoProvider = new op2(bundleModule, bundleProvider, scheduleSetTwoExecutor);
         clientProvider = zk4.b(gw2.b());
         clientFactoryProvider = new iw2(clientProvider);
         um3 clientSetExecutor = um3.b();
-        clientSetProvider = zk4.b(new vv2(clientFactoryProvider, (ll4) clientSetExecutor));
+        clientSetProvider = zk4.b(new vv2(clientFactoryProvider, clientSetExecutor));
         // Two single-element providers go in through a and two Set providers through b, giving
         // il4.b(2, 2). The resulting set is the only input of co3 on the next line, so all four
         // must already be assigned.
@@ -336,7 +336,7 @@ public final class AdComponentImpl extends od2 {
         um3 stringListExecutor = um3.b();
         stringListTwoProvider = zk4.b(new gs2(stringListSource, contextProvider, stringListExecutor));
         um3 mediaExecutor = um3.b();
-        mediaProvider = new j63(stringListTwoProvider, (ll4) mediaExecutor);
+        mediaProvider = new j63(stringListTwoProvider, mediaExecutor);
         um3 metadataExecutor = um3.b();
         ll4 metadataSource = ru1.W(componentBuilder);
         metadataProvider = new va3(metadataExecutor, contextProvider, metadataSource);
@@ -354,7 +354,7 @@ public final class AdComponentImpl extends od2 {
         reporterProvider = new j93(reporterExecutor, reporterConfig);
         um3 cacheExecutor = um3.b();
         ll4 cacheSettings = ru1.G(componentBuilder);
-        cacheProvider = new h73((ll4) cacheExecutor, cacheSettings);
+        cacheProvider = new h73(cacheExecutor, cacheSettings);
         ll4 timeoutSource = ru1.O(componentBuilder);
         timeoutProvider = zk4.b(new t33(timeoutSource));
         um3 loggerExecutor = um3.b();
@@ -414,7 +414,7 @@ public final class AdComponentImpl extends od2 {
         signalSetBuilder.a(callbackProvider);
         signalSetProvider = signalSetBuilder.c();
         um3 signalCollectorExecutor = um3.b();
-        signalCollectorProvider = new jb3<>((ll4) signalCollectorExecutor, signalSetProvider);
+        signalCollectorProvider = new jb3<>(signalCollectorExecutor, signalSetProvider);
         ll4 requestDataSource = ru1.W(componentBuilder);
         ms2 requestDataModule = ms2.b();
         requestDataProvider = new b42(sessionProvider, requestDataSource, applicationInfoProvider, this.appIdProvider, requestDataModule, packageInfoProvider, stringListProvider, consentProvider, packageNameProvider, signalCollectorProvider);
@@ -424,7 +424,7 @@ public final class AdComponentImpl extends od2 {
         controllerFactoryProvider = new nw2(contextProvider, requestDataProvider, clientProvider, fetcherConfigProvider, consentProvider);
         controllerProvider = zk4.b(new dw2(controllerFactoryProvider, consentProvider));
         um3 controllerSetExecutor = um3.b();
-        controllerSetProvider = zk4.b(new tv2(controllerProvider, (ll4) controllerSetExecutor));
+        controllerSetProvider = zk4.b(new tv2(controllerProvider, controllerSetExecutor));
         // Five single providers go in through a and two Set providers (adSetProvider and
         // rendererRegistry) through b, giving il4.b(5, 2). The combined set is the only input
         // besides signalSource for responseProvider, whose value a() returns and b() passes to
@@ -465,7 +465,7 @@ public final class AdComponentImpl extends od2 {
         rtbProvider = new ud2(sessionProvider, rtbExecutor, bannerProvider, interstitialProvider);
         ll4 renderSource = ru1.W(componentBuilder);
         um3 renderExecutor = um3.b();
-        renderProvider = new a03(contextTwoProvider, renderSource, selfProvider, (ll4) renderExecutor);
+        renderProvider = new a03(contextTwoProvider, renderSource, selfProvider, renderExecutor);
         ll4 thirdPartyExecutor = ru1.K(componentBuilder);
         ll4 thirdPartySource = ru1.j0(componentBuilder);
         thirdPartyProvider = new w23<>(sessionProvider, thirdPartyExecutor, thirdPartySource, renderProvider);
@@ -510,7 +510,7 @@ public final class AdComponentImpl extends od2 {
         rendererListProvider = zk4.b(new c12<>(rendererNameMapProvider));
         inputProvider = new j22(estimatorModule, estimatorProvider);
         um3 inputTwoExecutor = um3.b();
-        inputTwoProvider = zk4.b(new bn2(rendererProvider, (ll4) inputTwoExecutor));
+        inputTwoProvider = zk4.b(new bn2(rendererProvider, inputTwoExecutor));
         hl4 inputSetBuilder = il4.b(2, 0);
         inputSetBuilder.a(inputProvider);
         inputSetBuilder.a(inputTwoProvider);
@@ -532,53 +532,53 @@ public final class AdComponentImpl extends od2 {
         ll4 loaderTwoScheduler = ru1.J(componentBuilder);
         loaderTwoProvider = new ct2(this.networkSetProvider, routerTwoProvider, loaderTwoExecutor, loaderTwoScheduler, clientProvider);
         um3 adListExecutor = um3.b();
-        adListProvider = zk4.b(new en2(rendererProvider, (ll4) adListExecutor));
+        adListProvider = zk4.b(new en2(rendererProvider, adListExecutor));
         ll4 listSource = ru1.W(componentBuilder);
         ll4 listConfig = ru1.P(componentBuilder);
         listProvider = zk4.b(new n32(contextProvider, this.networkSetProvider, listSource, consentProvider, listConfig));
         adListTwoProvider = zk4.b(new p32(listModule, listProvider));
         um3 adListThreeExecutor = um3.b();
-        adListThreeProvider = zk4.b(new io2(viewFactoryProvider, (ll4) adListThreeExecutor, loaderProvider));
+        adListThreeProvider = zk4.b(new io2(viewFactoryProvider, adListThreeExecutor, loaderProvider));
         ll4 nativeSource = ru1.R(componentBuilder);
         nativeProvider = new tt2(contextProvider, nativeSource);
         um3 nativeSetExecutor = um3.b();
-        nativeSetProvider = zk4.b(new js2(nativeProvider, (ll4) nativeSetExecutor));
+        nativeSetProvider = zk4.b(new js2(nativeProvider, nativeSetExecutor));
         um3 sdkSetExecutor = um3.b();
-        sdkSetProvider = new jp2(bundleModule, bundleProvider, (ll4) sdkSetExecutor);
+        sdkSetProvider = new jp2(bundleModule, bundleProvider, sdkSetExecutor);
         sdkSetTwoProvider = new da2(signalSource);
         listenerSetProvider = new g22(estimatorModule, estimatorProvider);
         um3 listenerSetTwoExecutor = um3.b();
-        listenerSetTwoProvider = new hp2(bundleModule, bundleProvider, (ll4) listenerSetTwoExecutor);
+        listenerSetTwoProvider = new hp2(bundleModule, bundleProvider, listenerSetTwoExecutor);
         listenerSetThreeProvider = new la2(signalSource);
         linkSourceProvider = zk4.b(nb2.b());
         linkSetProvider = new pd2(linkSourceProvider);
         eventSetProvider = new h22(estimatorModule, estimatorProvider);
         um3 eventSetTwoExecutor = um3.b();
-        eventSetTwoProvider = zk4.b(new an2(rendererProvider, (ll4) eventSetTwoExecutor));
+        eventSetTwoProvider = zk4.b(new an2(rendererProvider, eventSetTwoExecutor));
         um3 eventSetThreeExecutor = um3.b();
-        eventSetThreeProvider = new np2(bundleModule, bundleProvider, (ll4) eventSetThreeExecutor);
+        eventSetThreeProvider = new np2(bundleModule, bundleProvider, eventSetThreeExecutor);
         eventSetFourProvider = new ka2(signalSource);
         adTypeSetProvider = new qa2(signalSource);
         scriptProvider = new f22(estimatorModule, estimatorProvider);
         um3 scriptTwoExecutor = um3.b();
-        scriptTwoProvider = zk4.b(new ym2(rendererProvider, (ll4) scriptTwoExecutor));
+        scriptTwoProvider = zk4.b(new ym2(rendererProvider, scriptTwoExecutor));
         um3 scriptSetExecutor = um3.b();
-        scriptSetProvider = new mp2(bundleModule, bundleProvider, (ll4) scriptSetExecutor);
+        scriptSetProvider = new mp2(bundleModule, bundleProvider, scriptSetExecutor);
         scriptSetTwoProvider = new ha2(signalSource);
         cookieSetProvider = new va2(signalSource);
         trackerProvider = zk4.b(new i22(estimatorModule, estimatorProvider));
         um3 trackerTwoExecutor = um3.b();
-        trackerTwoProvider = zk4.b(new cn2(rendererProvider, (ll4) trackerTwoExecutor));
+        trackerTwoProvider = zk4.b(new cn2(rendererProvider, trackerTwoExecutor));
         um3 trackerThreeExecutor = um3.b();
-        trackerThreeProvider = zk4.b(new ko2(viewFactoryProvider, (ll4) trackerThreeExecutor, loaderProvider));
+        trackerThreeProvider = zk4.b(new ko2(viewFactoryProvider, trackerThreeExecutor, loaderProvider));
         um3 trackerSetExecutor = um3.b();
-        trackerSetProvider = new kp2(bundleModule, bundleProvider, (ll4) trackerSetExecutor);
+        trackerSetProvider = new kp2(bundleModule, bundleProvider, trackerSetExecutor);
         trackerSetTwoProvider = new ma2(signalSource);
         trackerSetThreeProvider = new ea2(signalSource);
         um3 trackerFourExecutor = um3.b();
-        trackerFourProvider = zk4.b(new uv2(controllerProvider, (ll4) trackerFourExecutor));
+        trackerFourProvider = zk4.b(new uv2(controllerProvider, trackerFourExecutor));
         um3 appEventSetExecutor = um3.b();
-        appEventSetProvider = new lp2(bundleModule, bundleProvider, (ll4) appEventSetExecutor);
+        appEventSetProvider = new lp2(bundleModule, bundleProvider, appEventSetExecutor);
         appEventSetTwoProvider = new ra2(signalSource);
         // There are no single providers and two Set providers here, so il4.b(0, 2) with two b
         // calls. The merged set is the only input of cacheThreeProvider.
@@ -840,9 +840,9 @@ public final class AdComponentImpl extends od2 {
         // g call adds a whole Set: bundleListeners and adSignalSource.k().
         dy3 listenerBuilder = ey3.r(8);
         listenerBuilder.f(e22.a(estimatorProvider.a()));
-        listenerBuilder.f((sb2<o72>) adListProvider.a());
-        listenerBuilder.f((sb2<o72>) adListTwoProvider.a());
-        listenerBuilder.f((sb2<o72>) adListThreeProvider.a());
+        listenerBuilder.f(adListProvider.a());
+        listenerBuilder.f(adListTwoProvider.a());
+        listenerBuilder.f(adListThreeProvider.a());
         pp2 bundleState = bundleProvider.a();
         k24 bundleExecutor = zk1.a;
         fl4.b(bundleExecutor);
@@ -854,7 +854,7 @@ public final class AdComponentImpl extends od2 {
         k24 entryExecutor = zk1.a;
         fl4.b(entryExecutor);
         listenerBuilder.f(new sb2<>(network, entryExecutor));
-        listenerBuilder.f((sb2<o72>) nativeSetProvider.a());
+        listenerBuilder.f(nativeSetProvider.a());
         ey3 listeners = listenerBuilder.h();
         n72 listenerSet = new n72(listeners);
         return d22.b(adConfiguration, loaderConfig, session, settingsApplier, rendererTask, bridge, sessionHolder, pipelineRunner, requestData, networkExecutor, new wt2(networkListeners, listenerExecutor, listenerSet), adStateProvider.a());

@@ -211,18 +211,18 @@ AppOpenAdComponent2 extends my1 {
       loaderProvider = zk4.b(new xm2(ru1.V(appModule), requestProvider, ru1.W(appModule), oy1.b(), sessionProvider));
       settingsProvider = bl4.c(appSettings);
       adLoaderProvider = zk4.b(new pn2(loaderProvider, settingsProvider));
-      renderProvider = zk4.b(new zm2(adLoaderProvider, (ll4) um3.b()));
+      renderProvider = zk4.b(new zm2(adLoaderProvider, um3.b()));
       consentProvider = zk4.b(new po2(ru1.X(appModule), configProvider));
       consentLoaderProvider = zk4.b(new ho2(consentProvider, ru1.X(appModule)));
       clockProvider = zk4.b(new us2(sessionProvider));
       networkProvider = zk4.b(new kv2(clockProvider, ru1.Y(appModule), configProvider));
-      bidProvider = zk4.b(new jo2(consentLoaderProvider, (ll4) um3.b(), networkProvider));
+      bidProvider = zk4.b(new jo2(consentLoaderProvider, um3.b(), networkProvider));
       policyProvider = zk4.b(new qp2(ru1.Z(appModule), ru1.a0(appModule)));
-      policyProviders = new ip2(policyModule, policyProvider, (ll4) um3.b());
+      policyProviders = new ip2(policyModule, policyProvider, um3.b());
       renderProviders = new ia2(executor);
       adRequestModule = new l42(signalModule);
       requestConfigProvider = zk4.b(new er2(ru1.H(appModule), adRequestModule));
-      urlProvider = new dr2(requestConfigProvider, (ll4) um3.b());
+      urlProvider = new dr2(requestConfigProvider, um3.b());
       signalsProvider = zk4.b(gn2.b());
       rendererProvider = zk4.b(in2.b());
       // The 2 matches the two entries put below; change both together.
@@ -232,7 +232,7 @@ AppOpenAdComponent2 extends my1 {
       rendererMap = rendererMapBuilder.b();
       // co2 gets the finished map with both keys, SIGNALS and RENDERER.
       rendererFactory = new co2(loaderProvider, rendererMap);
-      signalsBundleProvider = zk4.b(new jn2((ll4) um3.b(), rendererFactory));
+      signalsBundleProvider = zk4.b(new jn2(um3.b(), rendererFactory));
       // il4.b takes two counts. Throughout this class the first equals the number of a() calls
       // that follow and the second the number of b() calls. a() is given single-element providers
       // and b() is given Set providers. Here it is 1,0 for one a().
@@ -244,11 +244,11 @@ AppOpenAdComponent2 extends my1 {
       loaderMapBuilder.a(pv2.b());
       loaderMapProvider = loaderMapBuilder.c();
       loaderSetProvider = zk4.b(new sv2(loaderMapProvider, clockProvider));
-      extraProvider = zk4.b(new lo2(signalsSetProvider, (ll4) um3.b(), loaderSetProvider));
-      extraSetProvider = new op2(policyModule, policyProvider, (ll4) um3.b());
+      extraProvider = zk4.b(new lo2(signalsSetProvider, um3.b(), loaderSetProvider));
+      extraSetProvider = new op2(policyModule, policyProvider, um3.b());
       apiProvider = zk4.b(gw2.b());
       apiClientProvider = new iw2(apiProvider);
-      apiProvider2 = zk4.b(new vv2(apiClientProvider, (ll4) um3.b()));
+      apiProvider2 = zk4.b(new vv2(apiClientProvider, um3.b()));
       // 2,2 because signalsBundleProvider and extraSetProvider are Set providers added with b(),
       // while extraProvider and apiProvider2 are single-element providers added with a().
       hl4 apiSetBuilder = il4.b(2, 2);
@@ -287,14 +287,14 @@ AppOpenAdComponent2 extends my1 {
       timerProvider = new d73(um3.b(), adRequestModule, ru1.W(appModule), configProvider);
       timerFactory = new o73(um3.b(), contextProvider);
       tagProvider = zk4.b(new gs2(ru1.b0(appModule), contextProvider, um3.b()));
-      tagFactory = new j63(tagProvider, (ll4) um3.b());
+      tagFactory = new j63(tagProvider, um3.b());
       stateProvider = new va3(um3.b(), contextProvider, ru1.W(appModule));
       stateFactory = new rb3(um3.b(), contextProvider);
       storageProvider = new f93(um3.b());
       storageFactory = new ra3(ru1.R(appModule), um3.b(), contextProvider);
       cookieFactory = new s83(um3.b());
       flagFactory = new j93(um3.b(), ru1.F(appModule));
-      listenerFactory = new h73((ll4) um3.b(), ru1.G(appModule));
+      listenerFactory = new h73(um3.b(), ru1.G(appModule));
       schedulerProvider = zk4.b(new t33(ru1.O(appModule)));
       loggerFactory = new na3(um3.b(), ru1.J(appModule), qy1.b(), ru1.S(appModule), appContextProvider, adRequestModule, schedulerProvider);
       loggerProvider = new db3(um3.b(), contextProvider);
@@ -342,14 +342,14 @@ AppOpenAdComponent2 extends my1 {
       initializerBuilder.a(adFactory);
       initializerBuilder.a(adProvider);
       initializerSet = initializerBuilder.c();
-      initializerProvider = new jb3<>((ll4) um3.b(), initializerSet);
+      initializerProvider = new jb3<>(um3.b(), initializerSet);
       // c() builds an a42 by hand with its arguments in this same order; keep the two aligned.
       requestFactory = new b42(adRequestProvider, ru1.W(appModule), appInfoProvider, requestProvider, ms2.b(), packageInfoProvider, sessionIdProvider, tokenProvider, sessionProvider, initializerProvider);
       bridgeProvider = new xv2(contextProvider);
       bridgeFactory = new bw2(bridgeProvider, ru1.c0(appModule));
       bridgeManagerFactory = new nw2(contextProvider, requestFactory, apiProvider, bridgeFactory, tokenProvider);
       callbackProvider = zk4.b(new dw2(bridgeManagerFactory, tokenProvider));
-      callbackSetProvider = zk4.b(new tv2(callbackProvider, (ll4) um3.b()));
+      callbackSetProvider = zk4.b(new tv2(callbackProvider, um3.b()));
       // 5,2 because five single-element providers go in with a() and policyProviders and
       // renderProviders go in as sets with b().
       hl4 adSignalsSetBuilder = il4.b(5, 2);
@@ -383,7 +383,7 @@ AppOpenAdComponent2 extends my1 {
       webViewFactory = rendererTypeBuilder.b();
       rendererMapHolder = zk4.b(new c12<>(webViewFactory));
       rendererRegistry = new j22(eventModule, eventProvider);
-      mediaSignalProvider = zk4.b(new bn2(adLoaderProvider, (ll4) um3.b()));
+      mediaSignalProvider = zk4.b(new bn2(adLoaderProvider, um3.b()));
       // 2,0 for the two single-element providers below.
       hl4 mediaSignalBuilder = il4.b(2, 0);
       mediaSignalBuilder.a(rendererRegistry);
@@ -394,35 +394,35 @@ AppOpenAdComponent2 extends my1 {
       pingProvider = new rs2(appContextProvider);
       pingFactory = new cs2(ym3.b(), um3.b(), pingProvider, mediaSignalHolder);
       pingManagerFactory = new ct2(adRequestModule, pingFactory, um3.b(), ru1.J(appModule), apiProvider);
-      networkFactory = zk4.b(new en2(adLoaderProvider, (ll4) um3.b()));
+      networkFactory = zk4.b(new en2(adLoaderProvider, um3.b()));
       cacheProvider = zk4.b(new n32(contextProvider, adRequestModule, ru1.W(appModule), tokenProvider, ru1.P(appModule)));
       cacheFactory = zk4.b(new p32(cacheModule, cacheProvider));
-      cacheProvider2 = zk4.b(new io2(consentLoaderProvider, (ll4) um3.b(), networkProvider));
+      cacheProvider2 = zk4.b(new io2(consentLoaderProvider, um3.b(), networkProvider));
       cacheProvider3 = new tt2(contextProvider, ru1.R(appModule));
-      pingHolder = zk4.b(new js2(cacheProvider3, (ll4) um3.b()));
-      pingProvider2 = new jp2(policyModule, policyProvider, (ll4) um3.b());
+      pingHolder = zk4.b(new js2(cacheProvider3, um3.b()));
+      pingProvider2 = new jp2(policyModule, policyProvider, um3.b());
       consentSetProvider = new da2(executor);
       consentSetProvider2 = new g22(eventModule, eventProvider);
-      eventSignalProvider = new hp2(policyModule, policyProvider, (ll4) um3.b());
+      eventSignalProvider = new hp2(policyModule, policyProvider, um3.b());
       eventSignalSetProvider = new la2(executor);
       eventSignalSetProvider2 = new h22(eventModule, eventProvider);
-      networkSignalProvider = zk4.b(new an2(adLoaderProvider, (ll4) um3.b()));
-      networkSignalProvider2 = new np2(policyModule, policyProvider, (ll4) um3.b());
+      networkSignalProvider = zk4.b(new an2(adLoaderProvider, um3.b()));
+      networkSignalProvider2 = new np2(policyModule, policyProvider, um3.b());
       networkSignalSetProvider = new ka2(executor);
       networkSignalSetProvider2 = new qa2(executor);
       adSignalSetProvider = new f22(eventModule, eventProvider);
-      bannerSignalProvider = zk4.b(new ym2(adLoaderProvider, (ll4) um3.b()));
-      bannerSignalProvider2 = new mp2(policyModule, policyProvider, (ll4) um3.b());
+      bannerSignalProvider = zk4.b(new ym2(adLoaderProvider, um3.b()));
+      bannerSignalProvider2 = new mp2(policyModule, policyProvider, um3.b());
       bannerSignalSetProvider = new ha2(executor);
       bannerSignalSetProvider2 = new va2(executor);
       interstitialSignalSetProvider = zk4.b(new i22(eventModule, eventProvider));
-      interstitialSignalProvider = zk4.b(new cn2(adLoaderProvider, (ll4) um3.b()));
-      interstitialSignalProvider2 = zk4.b(new ko2(consentLoaderProvider, (ll4) um3.b(), networkProvider));
-      rewardSignalProvider = new kp2(policyModule, policyProvider, (ll4) um3.b());
+      interstitialSignalProvider = zk4.b(new cn2(adLoaderProvider, um3.b()));
+      interstitialSignalProvider2 = zk4.b(new ko2(consentLoaderProvider, um3.b(), networkProvider));
+      rewardSignalProvider = new kp2(policyModule, policyProvider, um3.b());
       rewardSignalSetProvider = new ma2(executor);
       rewardSignalSetProvider2 = new ea2(executor);
-      nativeSignalSetProvider = zk4.b(new uv2(callbackProvider, (ll4) um3.b()));
-      nativeSignalProvider = new lp2(policyModule, policyProvider, (ll4) um3.b());
+      nativeSignalSetProvider = zk4.b(new uv2(callbackProvider, um3.b()));
+      nativeSignalProvider = new lp2(policyModule, policyProvider, um3.b());
       appOpenSignalSetProvider = new ra2(executor);
       // The first count is 0 because both inputs are Set providers added with b().
       hl4 appOpenSignalBuilder = il4.b(0, 2);

@@ -410,18 +410,18 @@ public final class BannerComponent extends vz1 {
     // can take them like any other provider.
     this.targetingProvider = bl4.c(targeting);
     this.eventReporterProvider = zk4.b(new pn2(this.reporterProvider, this.targetingProvider));
-    this.reporterAdListenerProvider = zk4.b(new zm2(this.eventReporterProvider, (ll4)um3.b()));
+    this.reporterAdListenerProvider = zk4.b(new zm2(this.eventReporterProvider, um3.b()));
     this.tracerProvider = zk4.b(new po2(ru1.X(module), this.clientSettingsProvider));
     this.traceListenerFactoryProvider = zk4.b(new ho2(this.tracerProvider, ru1.X(module)));
     this.timerProvider = zk4.b(new us2(this.requestIdProvider));
     this.timingReporterProvider = zk4.b(new kv2(this.timerProvider, ru1.Y(module), this.clientSettingsProvider));
-    this.traceAdListenerProvider = zk4.b(new jo2(this.traceListenerFactoryProvider, (ll4)um3.b(), this.timingReporterProvider));
+    this.traceAdListenerProvider = zk4.b(new jo2(this.traceListenerFactoryProvider, um3.b(), this.timingReporterProvider));
     this.listenerConfigProvider = zk4.b(new qp2(ru1.Z(module), ru1.a0(module)));
-    this.configuredAdListenersProvider = new ip2(configuredListenerModule, this.listenerConfigProvider, (ll4)um3.b());
+    this.configuredAdListenersProvider = new ip2(configuredListenerModule, this.listenerConfigProvider, um3.b());
     this.moduleAdListenersProvider = new ia2(listenerModule);
     this.requestConfigProvider = new l42(requestModule);
     this.inspectorProvider = zk4.b(new er2(ru1.H(module), this.requestConfigProvider));
-    this.inspectorAdListenerProvider = new dr2(this.inspectorProvider, (ll4)um3.b());
+    this.inspectorAdListenerProvider = new dr2(this.inspectorProvider, um3.b());
     this.signalsStageProvider = zk4.b(gn2.b());
     this.rendererStageProvider = zk4.b(in2.b());
     // The capacity 2 matches the two stage entries added next. A third stage needs a larger count.
@@ -430,7 +430,7 @@ public final class BannerComponent extends vz1 {
     stageMapBuilder.a(tn3.RENDERER, this.rendererStageProvider);
     this.stageMapProvider = stageMapBuilder.b();
     this.stageReporterProvider = new co2(this.reporterProvider, this.stageMapProvider);
-    this.stagePipelineListenersProvider = zk4.b(new jn2((ll4)um3.b(), this.stageReporterProvider));
+    this.stagePipelineListenersProvider = zk4.b(new jn2(um3.b(), this.stageReporterProvider));
     // The counts are (1, 0): one single provider added with a(), no set providers added with b().
     // The same pattern is used for the timing sinks and the ad formats below.
     hl4 traceSinksBuilder = il4.b(1, 0);
@@ -441,11 +441,11 @@ public final class BannerComponent extends vz1 {
     timingSinksBuilder.a(pv2.b());
     this.timingSinksProvider = timingSinksBuilder.c();
     this.pipelineTimerProvider = zk4.b(new sv2(this.timingSinksProvider, this.timerProvider));
-    this.tracePipelineListenerProvider = zk4.b(new lo2(this.pipelineTracerProvider, (ll4)um3.b(), this.pipelineTimerProvider));
-    this.configuredPipelineListenersProvider = new op2(configuredListenerModule, this.listenerConfigProvider, (ll4)um3.b());
+    this.tracePipelineListenerProvider = zk4.b(new lo2(this.pipelineTracerProvider, um3.b(), this.pipelineTimerProvider));
+    this.configuredPipelineListenersProvider = new op2(configuredListenerModule, this.listenerConfigProvider, um3.b());
     this.signalCollectorProvider = zk4.b(gw2.b());
     this.signalListenerSourceProvider = new iw2(this.signalCollectorProvider);
-    this.signalPipelineListenerProvider = zk4.b(new vv2(this.signalListenerSourceProvider, (ll4)um3.b()));
+    this.signalPipelineListenerProvider = zk4.b(new vv2(this.signalListenerSourceProvider, um3.b()));
     // The counts are (2, 2). There are two single providers added with a() and two set providers
     // added with b(). Adding or moving a contributor means updating the matching count.
     hl4 pipelineListenersBuilder = il4.b(2, 2);
@@ -488,14 +488,14 @@ public final class BannerComponent extends vz1 {
     this.clientSettingsSignalProvider = new d73(um3.b(), this.requestConfigProvider, ru1.W(module), this.clientSettingsProvider);
     this.contextInfoSignalProvider = new o73(um3.b(), this.contextProvider);
     this.asyncValueProvider = zk4.b(new gs2(ru1.b0(module), this.contextProvider, um3.b()));
-    this.asyncValueSignalProvider = new j63(this.asyncValueProvider, (ll4)um3.b());
+    this.asyncValueSignalProvider = new j63(this.asyncValueProvider, um3.b());
     this.settingsSignalProvider = new va3(um3.b(), this.contextProvider, ru1.W(module));
     this.displaySignalProvider = new rb3(um3.b(), this.contextProvider);
     this.basicSignalProvider = new f93(um3.b());
     this.configSignalProvider = new ra3(ru1.R(module), um3.b(), this.contextProvider);
     this.simpleSignalProvider = new s83(um3.b());
     this.browserSignalProvider = new j93(um3.b(), ru1.F(module));
-    this.appInfoSignalProvider = new h73((ll4)um3.b(), ru1.G(module));
+    this.appInfoSignalProvider = new h73(um3.b(), ru1.G(module));
     this.signalCacheProvider = zk4.b(new t33(ru1.O(module)));
     this.scheduledSignalProvider = new na3(um3.b(), ru1.J(module), b02.b(), ru1.S(module), this.appContextProvider, this.requestConfigProvider, this.signalCacheProvider);
     this.persistedSignalProvider = new db3(um3.b(), this.contextProvider);
@@ -541,7 +541,7 @@ public final class BannerComponent extends vz1 {
     signalSourcesBuilder.a(this.formatConfigSignalProvider);
     signalSourcesBuilder.a(this.inspectorSignalProvider);
     this.signalSourcesProvider = signalSourcesBuilder.c();
-    this.bundleSignalsProvider = new jb3<>((ll4)um3.b(), this.signalSourcesProvider);
+    this.bundleSignalsProvider = new jb3<>(um3.b(), this.signalSourcesProvider);
     // Request parameters combine the pipeline, package data, pending id, ad config, request id and
     // the bundled signals. That is why this line comes after all 31 signal sources are registered.
     this.requestParamsProvider = new b42(this.pipelineProvider, ru1.W(module), this.applicationInfoProvider, this.appIdProvider, ms2.b(), this.packageInfoProvider, this.pendingIdProvider, this.adConfigProvider, this.requestIdProvider, this.bundleSignalsProvider);
@@ -549,7 +549,7 @@ public final class BannerComponent extends vz1 {
     this.consentProvider = new bw2(this.consentSourceProvider, ru1.c0(module));
     this.requestBuilderProvider = new nw2(this.contextProvider, this.requestParamsProvider, this.signalCollectorProvider, this.consentProvider, this.adConfigProvider);
     this.requestHandlerProvider = zk4.b(new dw2(this.requestBuilderProvider, this.adConfigProvider));
-    this.requestAdListenerProvider = zk4.b(new tv2(this.requestHandlerProvider, (ll4)um3.b()));
+    this.requestAdListenerProvider = zk4.b(new tv2(this.requestHandlerProvider, um3.b()));
     // The counts are (5, 2). The five single listeners are device, reporter, trace, inspector and
     // request. The two sets are the configured and module ad listeners.
     hl4 adListenersBuilder = il4.b(5, 2);
@@ -608,7 +608,7 @@ public final class BannerComponent extends vz1 {
     this.rendererMapProvider = rendererMapBuilder.b();
     this.rendererRegistryProvider = zk4.b(new c12<>(this.rendererMapProvider));
     this.sessionLoadListenerProvider = new j22(eventModule, this.adSessionProvider);
-    this.reporterLoadListenerProvider = zk4.b(new bn2(this.eventReporterProvider, (ll4)um3.b()));
+    this.reporterLoadListenerProvider = zk4.b(new bn2(this.eventReporterProvider, um3.b()));
     // The counts are (2, 0): the session and reporter load listeners, no sets.
     hl4 loadListenersBuilder = il4.b(2, 0);
     loadListenersBuilder.a(this.sessionLoadListenerProvider);
@@ -619,33 +619,33 @@ public final class BannerComponent extends vz1 {
     this.networkContextProvider = new rs2(this.appContextProvider);
     this.networkFetcherProvider = new cs2(ym3.b(), um3.b(), this.networkContextProvider, this.networkClientProvider);
     this.networkLoaderProvider = new ct2(this.requestConfigProvider, this.networkFetcherProvider, um3.b(), ru1.J(module), this.signalCollectorProvider);
-    this.reporterResponseListenerProvider = zk4.b(new en2(this.eventReporterProvider, (ll4)um3.b()));
+    this.reporterResponseListenerProvider = zk4.b(new en2(this.eventReporterProvider, um3.b()));
     this.responseLoggerProvider = zk4.b(new n32(this.contextProvider, this.requestConfigProvider, ru1.W(module), this.adConfigProvider, ru1.P(module)));
     this.loggingResponseListenerProvider = zk4.b(new p32(loggingModule, this.responseLoggerProvider));
-    this.traceResponseListenerProvider = zk4.b(new io2(this.traceListenerFactoryProvider, (ll4)um3.b(), this.timingReporterProvider));
+    this.traceResponseListenerProvider = zk4.b(new io2(this.traceListenerFactoryProvider, um3.b(), this.timingReporterProvider));
     this.responseHandlerProvider = new tt2(this.contextProvider, ru1.R(module));
-    this.handlerResponseListenerProvider = zk4.b(new js2(this.responseHandlerProvider, (ll4)um3.b()));
-    this.configuredImpressionListenersProvider = new jp2(configuredListenerModule, this.listenerConfigProvider, (ll4)um3.b());
+    this.handlerResponseListenerProvider = zk4.b(new js2(this.responseHandlerProvider, um3.b()));
+    this.configuredImpressionListenersProvider = new jp2(configuredListenerModule, this.listenerConfigProvider, um3.b());
     this.moduleImpressionListenersProvider = new da2(listenerModule);
     this.sessionClickListenerProvider = new g22(eventModule, this.adSessionProvider);
-    this.configuredClickListenersProvider = new hp2(configuredListenerModule, this.listenerConfigProvider, (ll4)um3.b());
+    this.configuredClickListenersProvider = new hp2(configuredListenerModule, this.listenerConfigProvider, um3.b());
     this.moduleClickListenersProvider = new la2(listenerModule);
     this.sessionAppEventListenerProvider = new f22(eventModule, this.adSessionProvider);
-    this.reporterAppEventListenerProvider = zk4.b(new ym2(this.eventReporterProvider, (ll4)um3.b()));
-    this.configuredAppEventListenersProvider = new mp2(configuredListenerModule, this.listenerConfigProvider, (ll4)um3.b());
+    this.reporterAppEventListenerProvider = zk4.b(new ym2(this.eventReporterProvider, um3.b()));
+    this.configuredAppEventListenersProvider = new mp2(configuredListenerModule, this.listenerConfigProvider, um3.b());
     this.moduleAppEventListenersProvider = new ha2(listenerModule);
     this.sessionCloseListenerProvider = new h22(eventModule, this.adSessionProvider);
-    this.reporterCloseListenerProvider = zk4.b(new an2(this.eventReporterProvider, (ll4)um3.b()));
-    this.configuredCloseListenersProvider = new np2(configuredListenerModule, this.listenerConfigProvider, (ll4)um3.b());
+    this.reporterCloseListenerProvider = zk4.b(new an2(this.eventReporterProvider, um3.b()));
+    this.configuredCloseListenersProvider = new np2(configuredListenerModule, this.listenerConfigProvider, um3.b());
     this.moduleCloseListenersProvider = new ka2(listenerModule);
     this.errorListenersProvider = new qa2(listenerModule);
     this.videoListenersProvider = new va2(listenerModule);
     this.sessionStateListenerProvider = zk4.b(new i22(eventModule, this.adSessionProvider));
-    this.reporterStateListenerProvider = zk4.b(new cn2(this.eventReporterProvider, (ll4)um3.b()));
-    this.traceStateListenerProvider = zk4.b(new ko2(this.traceListenerFactoryProvider, (ll4)um3.b(), this.timingReporterProvider));
-    this.requestStateListenerProvider = zk4.b(new uv2(this.requestHandlerProvider, (ll4)um3.b()));
+    this.reporterStateListenerProvider = zk4.b(new cn2(this.eventReporterProvider, um3.b()));
+    this.traceStateListenerProvider = zk4.b(new ko2(this.traceListenerFactoryProvider, um3.b(), this.timingReporterProvider));
+    this.requestStateListenerProvider = zk4.b(new uv2(this.requestHandlerProvider, um3.b()));
     this.openListenersProvider = new pa2(listenerModule);
-    this.configuredMediaListenersProvider = new lp2(configuredListenerModule, this.listenerConfigProvider, (ll4)um3.b());
+    this.configuredMediaListenersProvider = new lp2(configuredListenerModule, this.listenerConfigProvider, um3.b());
     this.moduleMediaListenersProvider = new ra2(listenerModule);
     // The counts are (0, 2): only the configured and module media listener sets are added.
     hl4 mediaListenersBuilder = il4.b(0, 2);
@@ -657,12 +657,12 @@ public final class BannerComponent extends vz1 {
     this.callbackListenersProvider = new ya2(listenerModule);
     this.leaveListenersProvider = new ja2(listenerModule);
     this.adapterStateProvider = new he2(adapterModule);
-    this.configuredStateListenersProvider = new kp2(configuredListenerModule, this.listenerConfigProvider, (ll4)um3.b());
+    this.configuredStateListenersProvider = new kp2(configuredListenerModule, this.listenerConfigProvider, um3.b());
     this.moduleStateListenersProvider = new ma2(listenerModule);
     this.extraStateListenersProvider = new ea2(listenerModule);
     this.eventTrackerProvider = new wa2(listenerModule);
     this.shownListenersProvider = new na2(listenerModule);
-    this.inspectorShownListenerProvider = new cr2(this.inspectorProvider, (ll4)um3.b());
+    this.inspectorShownListenerProvider = new cr2(this.inspectorProvider, um3.b());
     this.adapterEventsProvider = new je2(adapterModule);
     this.moduleExposureListenersProvider = new oa2(listenerModule);
     // The counts are (0, 1): only the module exposure set is contributed.
@@ -947,9 +947,9 @@ public final class BannerComponent extends vz1 {
     // The session response listener is built from the current ad session, so it follows whatever
     // session adSessionProvider returns at this call.
     responseListenersBuilder.f(e22.a(this.adSessionProvider.a()));
-    responseListenersBuilder.f((sb2<o72>)this.reporterResponseListenerProvider.a());
-    responseListenersBuilder.f((sb2<o72>)this.loggingResponseListenerProvider.a());
-    responseListenersBuilder.f((sb2<o72>)this.traceResponseListenerProvider.a());
+    responseListenersBuilder.f(this.reporterResponseListenerProvider.a());
+    responseListenersBuilder.f(this.loggingResponseListenerProvider.a());
+    responseListenersBuilder.f(this.traceResponseListenerProvider.a());
     pp2 listenerConfig = this.listenerConfigProvider.a();
     k24 configExecutor = zk1.a;
     fl4.b(configExecutor);
@@ -961,7 +961,7 @@ public final class BannerComponent extends vz1 {
     k24 inspectorExecutor = zk1.a;
     fl4.b(inspectorExecutor);
     responseListenersBuilder.f(new sb2<>(inspector, inspectorExecutor));
-    responseListenersBuilder.f((sb2<o72>)this.handlerResponseListenerProvider.a());
+    responseListenersBuilder.f(this.handlerResponseListenerProvider.a());
     ey3 responseListeners = responseListenersBuilder.h();
     n72 responseListener = new n72(responseListeners);
     // The renderer tracker passed last comes from the same provider the load task used above.

@@ -247,12 +247,12 @@ public final class ComponentImpl extends AdComponent {
                 schedulerProvider, TimeSourceFactory.instance()));
         bannerProvider = zk4.b(new SettingsReaderFactory(BannerComponent.clockProvider(appModule), paramsProvider));
         textProvider = zk4.b(new SettingsParserFactory(paramsProvider, analyticsProvider,
-                (ll4) DirectExecutorFactory.instance()));
+                DirectExecutorFactory.instance()));
         builderProvider = zk4.b(new AdConfigLoaderFactory(analyticsProvider, bannerProvider,
                 AppComponent.executorProvider(appModule.module), textProvider,
                 AppComponent.loaderConfigProvider(appModule.module)));
         presenterProvider = zk4.b(new ConfigEventListenersFactory(builderProvider,
-                (ll4) MainExecutorFactory.instance(), schedulerProvider));
+                MainExecutorFactory.instance(), schedulerProvider));
         reporter = new AdViewConfigFactory(component);
         sessionSource = new ViewEventTrackerFactory(reporter);
         sessionProvider = new ViewEventListenerFactory(eventBus, sessionSource);
@@ -281,7 +281,7 @@ public final class ComponentImpl extends AdComponent {
                 AppComponent.timerProvider(appModule.module), executorHolder, errorHandler));
         viewHolder = new AdViewFactory(component);
         adProvider = zk4.b(new AdLifecycleMonitorFactory(
-                BannerComponent.clockProvider(appModule), (ll4) MainExecutorFactory.instance(),
+                BannerComponent.clockProvider(appModule), MainExecutorFactory.instance(),
                 AppComponent.executorProvider(appModule.module),
                 AppComponent.monitorExecutorProvider(appModule.module), timerProvider,
                 executorHolder, BannerComponent.monitorConfigProvider(appModule),
@@ -292,7 +292,7 @@ public final class ComponentImpl extends AdComponent {
         // adsSet, listenerProvider, shareProvider, failureListenerProvider and
         // monitorListenerProvider all wrap adProvider. So adProvider must be assigned before every
         // one of these sets.
-        adsSet = new MonitorLoadListenerFactory(adProvider, (ll4) MainExecutorFactory.instance());
+        adsSet = new MonitorLoadListenerFactory(adProvider, MainExecutorFactory.instance());
         // Counts 3 and 2: three single entries (the banner entry, loaderProvider and adsSet) and
         // two banner sets.
         hl4 loadListenerSet = il4.b(3, 2);
@@ -313,10 +313,10 @@ public final class ComponentImpl extends AdComponent {
                 AppComponent.deviceInfoProvider(appModule.module),
                 BannerComponent.conversionConfigProvider(appModule)));
         scopeProvider = zk4.b(new ConversionClickListenerFactory(uploadProvider,
-                (ll4) MainExecutorFactory.instance(), sessionsProvider));
+                MainExecutorFactory.instance(), sessionsProvider));
         timeoutProvider = zk4.b(new RegistryClickListenerFactory(clockProvider,
                 AppComponent.executorProvider(appModule.module)));
-        listenerProvider = new MonitorClickListenerFactory(adProvider, (ll4) MainExecutorFactory.instance());
+        listenerProvider = new MonitorClickListenerFactory(adProvider, MainExecutorFactory.instance());
         // Counts 5 and 2. The five single entries are two banner entries plus scopeProvider,
         // timeoutProvider and listenerProvider. The two sets are banner sets.
         hl4 clickListenerSet = il4.b(5, 2);
@@ -333,7 +333,7 @@ public final class ComponentImpl extends AdComponent {
                 executorHolder, AppComponent.preferencesProvider(appModule.module)));
         eventProvider = new ReporterImpressionListenerFactory(component, reporterProvider);
         sequenceProvider = zk4.b(new ConversionImpressionListenerFactory(uploadProvider,
-                (ll4) MainExecutorFactory.instance(), sessionsProvider));
+                MainExecutorFactory.instance(), sessionsProvider));
         networkProvider = zk4.b(new RegistryImpressionListenerFactory(clockProvider,
                 AppComponent.executorProvider(appModule.module)));
         cacheProvider = zk4.b(new RegistryStartListenerFactory(clockProvider,
@@ -346,10 +346,10 @@ public final class ComponentImpl extends AdComponent {
         // cacheController is shared by the impression and open sets through contextProvider and
         // fontsProvider, so it precedes both.
         cacheController = zk4.b(new AdStartEmitterFactory(cacheSet, executorHolder));
-        contextProvider = new StartImpressionListenerFactory(cacheController, (ll4) MainExecutorFactory.instance());
-        shareProvider = new MonitorImpressionListenerFactory(adProvider, (ll4) MainExecutorFactory.instance());
+        contextProvider = new StartImpressionListenerFactory(cacheController, MainExecutorFactory.instance());
+        shareProvider = new MonitorImpressionListenerFactory(adProvider, MainExecutorFactory.instance());
         storageProvider = zk4.b(new ConfigImpressionListenersFactory(builderProvider,
-                (ll4) MainExecutorFactory.instance(), schedulerProvider));
+                MainExecutorFactory.instance(), schedulerProvider));
         // Counts 7 and 3. The seven single entries are two banner entries and five local ones. The
         // three sets are two banner sets and storageProvider.
         hl4 impressionListenerSet = il4.b(7, 3);
@@ -366,7 +366,7 @@ public final class ComponentImpl extends AdComponent {
         configProvider = impressionListenerSet.c();
         layoutProvider = zk4.b(new AdImpressionEmitterFactory(configProvider));
         threadProvider = zk4.b(new MetadataListenerFactory(executorHolder, AppComponent.timerProvider(appModule.module)));
-        viewStoreProvider = new MetadataListenerEntryFactory(threadProvider, (ll4) MainExecutorFactory.instance());
+        viewStoreProvider = new MetadataListenerEntryFactory(threadProvider, MainExecutorFactory.instance());
         // Counts 1 and 1: one banner set and viewStoreProvider.
         hl4 metadataListenerSet = il4.b(1, 1);
         metadataListenerSet.b(BannerComponent.metadataListenersProvider(appModule));
@@ -375,7 +375,7 @@ public final class ComponentImpl extends AdComponent {
         tokenHolder = zk4.b(new MetadataEmitterFactory(viewStores));
         fontProvider = zk4.b(new RegistryOpenListenerFactory(clockProvider,
                 AppComponent.executorProvider(appModule.module)));
-        fontsProvider = new StartOpenListenerFactory(cacheController, (ll4) MainExecutorFactory.instance());
+        fontsProvider = new StartOpenListenerFactory(cacheController, MainExecutorFactory.instance());
         // Counts 2 and 1: one banner set, then fontProvider and fontsProvider.
         hl4 openListenerSet = il4.b(2, 1);
         openListenerSet.b(appModule.openListenersProvider);
@@ -403,7 +403,7 @@ public final class ComponentImpl extends AdComponent {
         videoCallbacks = videoCallbackSet.c();
         optionsProvider = zk4.b(new VideoEmitterFactory(videoCallbacks));
         disposeListenerProvider = zk4.b(new ConversionDisposeListenerFactory(uploadProvider,
-                (ll4) MainExecutorFactory.instance(), sessionsProvider));
+                MainExecutorFactory.instance(), sessionsProvider));
         // Counts 1 and 0: dispose listeners come only from disposeListenerProvider.
         hl4 disposeListenerSet = il4.b(1, 0);
         disposeListenerSet.a(disposeListenerProvider);
@@ -411,7 +411,7 @@ public final class ComponentImpl extends AdComponent {
         visibilityProvider = zk4.b(new DisposeEmitterFactory(disposeListeners));
         sizeProvider = zk4.b(new RegistryFailureListenerFactory(clockProvider,
                 AppComponent.executorProvider(appModule.module)));
-        failureListenerProvider = new MonitorFailureListenerFactory(adProvider, (ll4) MainExecutorFactory.instance());
+        failureListenerProvider = new MonitorFailureListenerFactory(adProvider, MainExecutorFactory.instance());
         // Counts 2 and 1: one banner set, then sizeProvider and failureListenerProvider.
         hl4 failureListenerSet = il4.b(2, 1);
         failureListenerSet.b(BannerComponent.failureListenersProvider(appModule));
@@ -422,20 +422,20 @@ public final class ComponentImpl extends AdComponent {
         // densityHolder, not this emitter.
         measureProvider = new FailureEmitterFactory(failureListeners);
         failureDetailProvider = zk4.b(new ConversionFailureDetailListenerFactory(uploadProvider,
-                (ll4) MainExecutorFactory.instance(), sessionsProvider));
+                MainExecutorFactory.instance(), sessionsProvider));
         // Counts 1 and 0: failure detail listeners come only from failureDetailProvider.
         hl4 failureDetailSet = il4.b(1, 0);
         failureDetailSet.a(failureDetailProvider);
         failureDetailListeners = failureDetailSet.c();
         densityHolder = zk4.b(new FailureReporterFactory(measureProvider, failureDetailListeners,
-                (ll4) MainExecutorFactory.instance()));
+                MainExecutorFactory.instance()));
         // loggerListeners yields a Set, so it is added with b(...) in the visibility set below.
         loggerListeners = new LoggerVisibilityListenersFactory(component, loggerProvider);
         reporterListenerProvider = new ReporterVisibilityListenerFactory(component, reporterProvider);
         measurementListenerProvider = new MeasurementVisibilityListenerFactory(component,
                 appModule.contextProvider, AppComponent.preferencesProvider(appModule.module),
                 executorHolder, BannerComponent.measurementProvider(appModule));
-        monitorListenerProvider = new MonitorVisibilityListenerFactory(adProvider, (ll4) MainExecutorFactory.instance());
+        monitorListenerProvider = new MonitorVisibilityListenerFactory(adProvider, MainExecutorFactory.instance());
         // Counts 8 and 4. The eight single entries are four banner entries plus reporter,
         // measurement, router and monitor. The four sets are three banner sets and
         // loggerListeners. buildDefaultScope walks the same slot order.
@@ -490,9 +490,9 @@ public final class ComponentImpl extends AdComponent {
                 BannerComponent.measurementProvider(appModule));
         fileHolder = zk4.b(new PaidEventTrackerFactory(fileProvider));
         paidListenerProvider = new TrackerPaidListenerFactory(component, fileHolder,
-                (ll4) MainExecutorFactory.instance());
+                MainExecutorFactory.instance());
         configPaidListeners = zk4.b(new ConfigPaidListenersFactory(builderProvider,
-                (ll4) MainExecutorFactory.instance(), schedulerProvider));
+                MainExecutorFactory.instance(), schedulerProvider));
         // Counts 1 and 3: one single entry, paidListenerProvider, and three sets (banner, logger
         // and config).
         hl4 paidListenerSet = il4.b(1, 3);
@@ -595,7 +595,7 @@ public final class ComponentImpl extends AdComponent {
         RenderEmitter renderEmitter = RenderEmitterFactory.create(renderListenerBuilder.h());
         AdSession session = new AdSession(requestContext, requestInfo, eventEmitter, visibilityEmitter, nativeConfig,
                 requestParams, registry, renderEmitter);
-        Context context = (Context) appModule.contextProvider.a();
+        Context context = appModule.contextProvider.a();
         ViewController viewController = uiModule.viewController();
         fl4.b(viewController);
         View adView = uiModule.adView();
@@ -659,7 +659,7 @@ public final class ComponentImpl extends AdComponent {
         fl4.b(loggerVisibilityListeners);
         builder.g(loggerVisibilityListeners);
         builder.f(AdViewModule.reporterVisibilityListener(reporterProvider.a()));
-        Context context = (Context) appModule.contextProvider.a();
+        Context context = appModule.contextProvider.a();
         ClientInfo clientInfo = AppComponent.clientInfoSource(appModule.module).clientInfo();
         fl4.b(clientInfo);
         RequestInfo requestInfo = appContext.requestInfo();
