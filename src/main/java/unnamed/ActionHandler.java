@@ -13,8 +13,6 @@ public final class ActionHandler implements g14 {
 
     @Override
     public final j24 a(Object input) {
-        ll4 factory = this.factory;
-        AdRequestConfig config = this.config;
         // The input must be a response, though only the config is passed on.
         AdResponse response = (AdResponse) input;
         // A null input passes the cast. Any other non-response input throws ClassCastException

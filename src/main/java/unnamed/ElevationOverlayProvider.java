@@ -23,8 +23,8 @@ public class ElevationOverlayProvider {
     public int compositeOverlay(int backgroundColor, float elevation) {
         float overlayAlphaFraction = elevationToAlpha(elevation);
         int alpha = Color.alpha(backgroundColor);
-        int backgroundColor2 = ColorAlphaUtil.setAlpha(backgroundColor, 255);
-        int compositedColor = ThemeColors.layer(backgroundColor2, this.overlayColor, overlayAlphaFraction);
+        int opaqueBackground = ColorAlphaUtil.setAlpha(backgroundColor, 255);
+        int compositedColor = ThemeColors.layer(opaqueBackground, this.overlayColor, overlayAlphaFraction);
         return ColorAlphaUtil.setAlpha(compositedColor, alpha);
     }
 
@@ -32,15 +32,13 @@ public class ElevationOverlayProvider {
         return this.elevationEnabled;
     }
 
-    public float elevationToAlpha(float elevationDp) {
-        float f = this.density;
-        if (f <= 0.0f || elevationDp <= 0.0f) {
+    public float elevationToAlpha(float elevation) {
+        if (this.density <= 0.0f || elevation <= 0.0f) {
             return 0.0f;
         }
-        float elevationDp2 = elevationDp / f;
-        float overlayAlphaDp = (((float) Math.log1p(elevationDp2)) * 4.5f) + 2.0f;
-        float overlayAlpha = overlayAlphaDp / 100.0f;
-        return Math.min(overlayAlpha, 1.0f);
+        float elevationDp = elevation / this.density;
+        float alphaPercent = (((float) Math.log1p(elevationDp)) * 4.5f) + 2.0f;
+        return Math.min(alphaPercent / 100.0f, 1.0f);
     }
 
     public final boolean isThemeSurfaceColor(int color) {

@@ -12,7 +12,6 @@ public final class NamedThreadFactory implements ThreadFactory {
 
     @Override
     public final Thread newThread(Runnable runnable) {
-        String name = this.threadName;
-        return new Thread(runnable, name);
+        return new Thread(runnable, this.threadName);
     }
 }

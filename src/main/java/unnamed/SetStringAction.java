@@ -9,7 +9,6 @@ public final class SetStringAction implements ListenerAction {
 
     @Override
     public final void apply(Object target) {
-        String newValue = this.pendingValue;
-        ((ValueListener) target).onValue(newValue);
+        ((ValueListener) target).onValue(this.pendingValue);
     }
 }

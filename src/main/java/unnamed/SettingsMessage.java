@@ -20,8 +20,7 @@ public final class SettingsMessage extends LiteMessage<SettingsMessage, Settings
             default:
                 return null;
             case 2:
-                Object[] objects = {"", "", "", ""};
-                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new SettingsMessage();
             case 4:

@@ -11,7 +11,6 @@ public final class SharedPrefBundleWriter implements BundleWriter {
 
     @Override
     public final void writeTo(Object target) {
-        Bundle source = (Bundle) target;
-        source.putBundle("shared_pref", this.sharedPrefs);
+        ((Bundle) target).putBundle("shared_pref", this.sharedPrefs);
     }
 }
