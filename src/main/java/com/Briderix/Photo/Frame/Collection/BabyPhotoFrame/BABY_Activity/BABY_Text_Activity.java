@@ -105,7 +105,7 @@ public class BABY_Text_Activity extends AppCompatActivity {
     public TextureAdapter textureAdapter;
     public int textureType;
     public AdView adView;
-    public RelativeLayout linearLayout;
+    public RelativeLayout adLayout;
     public int shadowBlur;
     public int shadowDx;
     /**
@@ -216,12 +216,12 @@ public class BABY_Text_Activity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.baby_textactivity);
         extras = new Bundle();
-        linearLayout = findViewById(R.id.linerdata);
+        adLayout = findViewById(R.id.linerdata);
         adView = findViewById(R.id.adView);
         // With no network, the banner container and the ad view are both hidden, and no banner
         // request is made.
         if (isNetworkAvailable()) {
-            linearLayout.setVisibility(View.VISIBLE);
+            adLayout.setVisibility(View.VISIBLE);
             BannerAdRequest bannerAdRequest = new BannerAdRequest();
             bannerAdRequest.setCategories("Photography, Puzzle,Tools,Lifestyle,Weather,Action,Adventure");
             bannerAdRequest.setPostback("Postback string");
@@ -230,7 +230,7 @@ public class BABY_Text_Activity extends AppCompatActivity {
             builder.addNetworkExtrasBundle(AppnextAdMobBannerAdapter.class, extras);
             adView.loadAd(builder.build());
         } else {
-            linearLayout.setVisibility(View.GONE);
+            adLayout.setVisibility(View.GONE);
             adView.setVisibility(View.GONE);
         }
         // The interstitial is requested even when there is no network. A failed load leaves
