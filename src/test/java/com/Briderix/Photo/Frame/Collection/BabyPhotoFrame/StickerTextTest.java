@@ -125,8 +125,13 @@ public class StickerTextTest {
         ColorWheelView wheel = wheelOf(dialog.getWindow().getDecorView());
         float cx = wheel.getWidth() / 2f, cy = wheel.getHeight() / 2f, r = Math.min(cx, cy);
         float x = cx + (float) (r * Math.cos(Math.toRadians(degrees))), y = cy - (float) (r * Math.sin(Math.toRadians(degrees)));
-        AppHost.touch(wheel, MotionEvent.ACTION_DOWN, x, y);
-        AppHost.touch(wheel, MotionEvent.ACTION_UP, x, y);
+        touchAndConfirm(dialog, wheel, x, y);
+    }
+
+    /** Taps the view at (x, y), then presses the dialog's OK. */
+    private static void touchAndConfirm(AlertDialog dialog, View view, float x, float y) {
+        AppHost.touch(view, MotionEvent.ACTION_DOWN, x, y);
+        AppHost.touch(view, MotionEvent.ACTION_UP, x, y);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -138,11 +143,7 @@ public class StickerTextTest {
         // The text's picker: the top-left corner of its saturation and brightness square is white.
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         shadowOf(Looper.getMainLooper()).idle();
-        View square = dialog.findViewById(yuku.ambilwarna.R.id.ambilwarna_viewSatBri);
-        AppHost.touch(square, MotionEvent.ACTION_DOWN, 0, 0);
-        AppHost.touch(square, MotionEvent.ACTION_UP, 0, 0);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        touchAndConfirm(dialog, dialog.findViewById(yuku.ambilwarna.R.id.ambilwarna_viewSatBri), 0, 0);
         assertEquals(Color.WHITE, text.previewTextView.getCurrentTextColor());
         assertEquals(Color.WHITE, text.textColor);
 
